@@ -1,0 +1,12 @@
+package org.galdevel.core.prefs.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Maps each upstream preferences snapshot to a Boolean flag via [UiPrefsImplInlinedMap22Collector]. */
+class UiPrefsImplInlinedMap22(private val upstream: Flow<*>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Cold flow: each collect call starts a fresh upstream collection with its own collector.
+        upstream.collect(UiPrefsImplInlinedMap22Collector<Any?>(collector))
+    }
+}

@@ -1,0 +1,12 @@
+package org.galdevel.core.prefs.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Maps each upstream preferences snapshot to the "show signal" flag. */
+class UiPrefsImplInlinedMap24(private val upstream: Flow<*>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Every collect call resubscribes upstream, pairing it with a new per-call collector.
+        upstream.collect(UiPrefsImplInlinedMap24Collector<Any?>(collector))
+    }
+}

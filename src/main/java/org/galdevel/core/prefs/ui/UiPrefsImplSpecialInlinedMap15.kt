@@ -1,0 +1,17 @@
+package org.galdevel.core.prefs.ui
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class `UiPrefsImpl$special$$inlined$map$15`(
+      private val flow: Flow<Preferences>
+): Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        flow.collect {
+            // A missing key emits true, so BLE transport shows until it is explicitly stored
+            // false.
+            collector.emit(it[org.galdevel.core.prefs.ui.UiPrefsImpl.KEY_SHOW_BLE_TRANSPORT] ?: true)
+        }
+    }
+}

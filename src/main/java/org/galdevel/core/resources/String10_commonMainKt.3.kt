@@ -1,0 +1,481 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * The lazy delegate builds this StringResource on first access and then reuses it. Kotlin's
+ * default lazy mode is synchronized, so concurrent first reads still create only one instance. The
+ * id carries the "string:" prefix and the key is the bare name. Both must match the property name
+ * and the name used in the source strings, or lookups will find a different entry or none.
+ */
+public val Res.string.routing_error_max_retransmit: StringResource by lazy {
+      // Each ResourceItem gives its qualifiers, the .cvr file path, then a byte offset and a byte
+      // length inside that file. For "ar", 6245 and 92 cover bytes 6245 through 6336. These
+      // numbers only hold for the exact .cvr files shipped with this module. If any translation in
+      // a file changes length, every later offset in that same file moves, so these entries must
+      // change with it. The empty qualifier set at the end points into the unqualified values
+      // folder and serves as the fallback when no listed locale matches. "pt" with region "BR" and
+      // plain "pt" are separate entries, so Brazilian Portuguese gets its own text and other
+      // Portuguese locales get the plain one. The same applies to "zh" with "CN" and "TW". "srp"
+      // is a separate language tag from "sr" and reads its own file.
+      StringResource(
+  	  id = "string:routing_error_max_retransmit", 
+      key = "routing_error_max_retransmit",
+    items = setOf(
+ResourceItem(
+      setOf(LanguageQualifier("ar")),
+      "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr",
+      6245,
+      92
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("be")),
+      "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr",
+      9673,
+      164
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("bg")),
+      "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+      79797,
+      132
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ca")),
+      "composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr",
+      10226,
+      80
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+      58989,
+      84
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+      76254,
+      80
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("el")),
+      "composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr",
+      9517,
+      84
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+      46957,
+      96
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("et")),
+      "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+      64636,
+      88
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("fi")),
+      "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+      69067,
+      100
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+      73942,
+      80
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ga")),
+      "composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr",
+      11411,
+      68
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ht")),
+      "composeResources/org.galdevel.core.resources/values-ht/strings.commonMain.cvr",
+      9712,
+      84
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+      48442,
+      80
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+      54565,
+      84
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+      36226,
+      88
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+      25622,
+      88
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("lt")),
+      "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+      10569,
+      76
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+      17366,
+      68
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("no")),
+      "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr",
+      11509,
+      72
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+      41132,
+      92
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+      "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+      33666,
+      84
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+      26259,
+      84
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ro")),
+      "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+      62053,
+      76
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+      108346,
+      108
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sk")),
+      "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+      19460,
+      92
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sl")),
+      "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr",
+      11645,
+      84
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sq")),
+      "composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr",
+      11133,
+      76
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sr")),
+      "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+      27996,
+      92
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("srp")),
+      "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+      31776,
+      140
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+      55233,
+      80
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+      24872,
+      96
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+      85216,
+      92
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+      51407,
+      72
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+      66428,
+      76
+    ),
+ResourceItem(
+      setOf(),
+      "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+      68717,
+      72
+    )
+    )
+      )
+}
+
+/**
+ * Same layout as routing_error_max_retransmit. It is created lazily once and shared by all
+ * callers. The error text lives only in the .cvr files, at the positions listed below.
+ */
+public val Res.string.routing_error_no_channel: StringResource by lazy {
+      // Entries here share files with the resource above. The offsets in one file must not
+      // overlap. In "ar", routing_error_max_retransmit ends at byte 6336 and this one starts at
+      // 6338 with 64 bytes, ending at 6401. In the default file, the previous entry covers 68717
+      // through 68788 and this one starts at 68790. Lengths vary by language, from 44 bytes for
+      // "pt" up to 72 for "fr" and "uk", so no single size can be assumed when reading. The locale
+      // list is the same as above, and the unqualified entry again comes last as the fallback.
+      StringResource(
+  	  id = "string:routing_error_no_channel", 
+      key = "routing_error_no_channel",
+    items = setOf(
+ResourceItem(
+      setOf(LanguageQualifier("ar")),
+      "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr",
+      6338,
+      64
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("be")),
+      "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr",
+      9838,
+      60
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("bg")),
+      "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+      79930,
+      60
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ca")),
+      "composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr",
+      10307,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+      59074,
+      52
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+      76335,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("el")),
+      "composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr",
+      9602,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+      47054,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("et")),
+      "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+      64725,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("fi")),
+      "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+      69168,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+      74023,
+      72
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ga")),
+      "composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr",
+      11480,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ht")),
+      "composeResources/org.galdevel.core.resources/values-ht/strings.commonMain.cvr",
+      9797,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+      48523,
+      52
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+      54650,
+      52
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+      36315,
+      76
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+      25711,
+      52
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("lt")),
+      "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+      10646,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+      17435,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("no")),
+      "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr",
+      11582,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+      41225,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+      "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+      33751,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+      26344,
+      44
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ro")),
+      "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+      62130,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+      108455,
+      60
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sk")),
+      "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+      19553,
+      52
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sl")),
+      "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr",
+      11730,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sq")),
+      "composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr",
+      11210,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sr")),
+      "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+      28089,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("srp")),
+      "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+      31917,
+      60
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+      55314,
+      48
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+      24969,
+      44
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+      85309,
+      72
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+      51480,
+      44
+    ),
+ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+      66505,
+      44
+    ),
+ResourceItem(
+      setOf(),
+      "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+      68790,
+      48
+    )
+    )
+      )
+}

@@ -1,0 +1,643 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily created string resources two_weeks, tx_enabled, tx_power_dbm and type,
+// each with its per-locale resource items.
+
+private val two_weeks by lazy {
+    // Each item's two numbers are a byte offset and a byte length into the named .cvr file, and
+    // the library reads exactly that slice. They are fixed positions, so any edit to a strings
+    // file that shifts its bytes must be followed by regenerating these values, or the slice will
+    // hold the wrong text. Entries for different keys sit next to each other in the same file with
+    // one byte between them: in the default file two_weeks covers 81015 plus 21, ending at 81036,
+    // and tx_enabled starts at 81037. The Russian file follows the same pattern, with 127253 plus
+    // 29 ending at 127282 and tx_enabled starting at 127283.
+    StringResource(
+        id = "string:two_weeks",
+        key = "two_weeks",
+        items =
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar")),
+                    "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr",
+                    7643,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("be")),
+                    "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr",
+                    11786,
+                    29,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bg")),
+                    "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                    92080,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("cs")),
+                    "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                    68214,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                    89809,
+                    29,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                    54582,
+                    29,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("et")),
+                    "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                    77331,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fi")),
+                    "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                    83006,
+                    25,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                    87405,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hu")),
+                    "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                    56830,
+                    25,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                    63420,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                    41919,
+                    29,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                    29130,
+                    25,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("lt")),
+                    "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+                    12067,
+                    25,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("nl")),
+                    "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+                    19650,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("no")),
+                    "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr",
+                    12818,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pl")),
+                    "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+                    47312,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                    39966,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                    29385,
+                    25,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ro")),
+                    "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                    73943,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                    127253,
+                    29,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sk")),
+                    "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+                    21549,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sl")),
+                    "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr",
+                    13018,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sr")),
+                    "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+                    30941,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("srp")),
+                    "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+                    35053,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                    65303,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                    27928,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("uk")),
+                    "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                    99470,
+                    21,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                    61367,
+                    25,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                    "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                    78527,
+                    25,
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                    81015,
+                    21,
+                ),
+            ),
+    )
+}
+
+/**
+ * Declared with "by lazy", so the StringResource and its item set are built on first access and
+ * reused afterwards. The default lazy mode is synchronized, so concurrent first reads still build
+ * a single instance. Being private, it can be referenced only from this file.
+ */
+private val tx_enabled by lazy {
+    // This key has fewer translations than two_weeks, with no items for "ar", "be", "ja", "lt",
+    // "nl", "no", "pt", "sk", "sl" or "tr". Those locales get the default-file text at 81037,
+    // length 42. The id must stay "string:" followed by the key, matching the pattern used by
+    // every resource here.
+    StringResource(
+        id = "string:tx_enabled",
+        key = "tx_enabled",
+        items =
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("bg")),
+                    "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                    92102,
+                    82,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("cs")),
+                    "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                    68236,
+                    46,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                    89839,
+                    42,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                    54612,
+                    46,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("et")),
+                    "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                    77353,
+                    38,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fi")),
+                    "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                    83032,
+                    46,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                    87427,
+                    46,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hu")),
+                    "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                    56856,
+                    46,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                    63442,
+                    50,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                    29156,
+                    42,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pl")),
+                    "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+                    47334,
+                    46,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ro")),
+                    "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                    73965,
+                    46,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                    127283,
+                    62,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sr")),
+                    "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+                    30963,
+                    66,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("srp")),
+                    "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+                    35075,
+                    66,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                    65325,
+                    46,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("uk")),
+                    "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                    99492,
+                    70,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                    61393,
+                    34,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                    "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                    78553,
+                    42,
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                    81037,
+                    42,
+                ),
+            ),
+    )
+}
+
+/**
+ * Built lazily and kept private to this file, the same way as the other resources here.
+ */
+private val tx_power_dbm by lazy {
+    // In the default file this entry starts at 81080, one byte past the end of tx_enabled at 81037
+    // plus 42, which is 81079. A length change in tx_enabled therefore moves this offset too. The
+    // same holds per language; in Bulgarian, for example, tx_enabled ends at 92102 plus 82, which
+    // is 92184, and this entry starts at 92185.
+    StringResource(
+        id = "string:tx_power_dbm",
+        key = "tx_power_dbm",
+        items =
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("bg")),
+                    "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                    92185,
+                    72,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("cs")),
+                    "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                    68283,
+                    44,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                    89882,
+                    40,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                    54659,
+                    52,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("et")),
+                    "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                    77392,
+                    40,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fi")),
+                    "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                    83079,
+                    36,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                    87474,
+                    48,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hu")),
+                    "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                    56903,
+                    48,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                    63493,
+                    52,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                    29199,
+                    40,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pl")),
+                    "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+                    47381,
+                    40,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ro")),
+                    "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                    74012,
+                    44,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                    127346,
+                    72,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                    65372,
+                    44,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("uk")),
+                    "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                    99563,
+                    72,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                    61428,
+                    36,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                    "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                    78596,
+                    36,
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                    81080,
+                    40,
+                ),
+            ),
+    )
+}
+
+/**
+ * Built lazily and kept private to this file, like the other resources here.
+ */
+private val type by lazy {
+    // Most lengths here are 16 or 20 bytes, and the Finnish entry is 24. Lengths count bytes in
+    // the file, not characters shown, so they can differ between languages even when the visible
+    // words are equally short. The default item at 81164, length 20, is the text used for any
+    // locale not listed, including "ar", "lt", "no", "sl", "sr" and "srp".
+    StringResource(
+        id = "string:type",
+        key = "type",
+        items =
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("be")),
+                    "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr",
+                    11816,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bg")),
+                    "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                    92329,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("cs")),
+                    "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                    68375,
+                    16,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                    89978,
+                    16,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                    54759,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("et")),
+                    "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                    77476,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fi")),
+                    "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                    83159,
+                    24,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                    87574,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hu")),
+                    "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                    56995,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                    63601,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                    41949,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                    29240,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("nl")),
+                    "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+                    19672,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pl")),
+                    "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+                    47422,
+                    16,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                    40039,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                    29411,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ro")),
+                    "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                    74100,
+                    16,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                    127490,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sk")),
+                    "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+                    21583,
+                    16,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                    65468,
+                    16,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                    27985,
+                    16,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("uk")),
+                    "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                    99711,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                    61512,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                    "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                    78676,
+                    20,
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                    81164,
+                    20,
+                ),
+            ),
+    )
+}

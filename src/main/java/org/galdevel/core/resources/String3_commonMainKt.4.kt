@@ -1,0 +1,642 @@
+package org.galdevel.core.resources
+
+// Lazily built resources for the doc title strings, each listing its localized
+// variants with their file locations, byte offsets and sizes.
+private val doc_title_mqtt by lazy(
+    fun() = org.jetbrains.compose.resources.StringResource(
+        "string:doc_title_mqtt",
+        "doc_title_mqtt",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr",
+                1772,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("be")),
+                "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr",
+                2665,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                25877,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                20552,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                26914,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("el")),
+                "composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr",
+                2683,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                17767,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                21347,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                22721,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                25811,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                18305,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                19260,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                12081,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                6351,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")),
+                "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+                4376,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+                14942,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("pt"),
+                    org.jetbrains.compose.resources.RegionQualifier("BR"),
+                ),
+                "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                9745,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                7737,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")),
+                "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                21261,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                39716,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sk")),
+                "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+                5843,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")),
+                "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                20455,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+                "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                6940,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+                "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                27808,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), 
+                    org.jetbrains.compose.resources.RegionQualifier("CN")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                17749,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), 
+                    org.jetbrains.compose.resources.RegionQualifier("TW")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                23988,
+                30,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                25206,
+                30,
+            ),
+        )
+    )
+)
+
+private val doc_title_nodes by lazy(
+    fun() = org.jetbrains.compose.resources.StringResource(
+        "string:doc_title_nodes",
+        "doc_title_nodes",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                25908,
+                39,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                20583,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                27000,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                17798,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                21433,
+                35,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                22752,
+                35,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                25842,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                18336,
+                39,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                19291,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                12112,
+                35,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                6382,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+                14973,
+                35,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("pt"),
+                    org.jetbrains.compose.resources.RegionQualifier("BR"),
+                ),
+                "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                9776,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                7768,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")),
+                "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                21292,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                39810,
+                35,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sr")),
+                "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+                11052,
+                43,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("srp")),
+                "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+                11788,
+                43,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")),
+                "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                20486,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+                "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                6971,
+                35,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+                "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                27839,
+                39,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), 
+                    org.jetbrains.compose.resources.RegionQualifier("CN")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                17780,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), 
+                    org.jetbrains.compose.resources.RegionQualifier("TW")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                24066,
+                31,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                25284,
+                31,
+            ),
+        )
+    )
+)
+
+/**
+ * Only ten locales translate this key, fewer than translate doc_title_mqtt or doc_title_nodes.
+ * Every other locale, including ones that translate the neighbouring keys, gets the default entry
+ * at the end. The offsets still follow the chain rule. In the ru file, doc_title_nodes ends at
+ * 39810 + 35, and this key starts one byte later at 39846. In the default file, 25284 + 31 + 1
+ * gives 25316. The lengths are in the file's own terms, not character counts. That is why be and
+ * ru need 64 here while the default needs 48, even though they stand for the same title.
+ */
+private val doc_title_onboarding by lazy(
+    fun() = org.jetbrains.compose.resources.StringResource(
+        "string:doc_title_onboarding",
+        "doc_title_onboarding",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("be")),
+                "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr",
+                2696,
+                64,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                25948,
+                60,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                27032,
+                48,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                17830,
+                48,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                21469,
+                44,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                25874,
+                40,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                19323,
+                48,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                39846,
+                64,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")),
+                "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                20518,
+                44,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), 
+                    org.jetbrains.compose.resources.RegionQualifier("TW")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                24098,
+                48,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                25316,
+                48,
+            ),
+        )
+    )
+)
+
+/**
+ * This key sorts before doc_title_nodes, because the underscore after "node" orders before the
+ * letter "s". That is why its offsets sit between doc_title_mqtt and doc_title_nodes in every file
+ * that has all three: de runs 26914 + 30 + 1 = 26945 for this key, then 26945 + 54 + 1 = 27000 for
+ * doc_title_nodes. Only de, et, ru and zh-TW translate it. The zh-TW entry carries both the zh
+ * language and the TW region, and there is no zh-CN entry for this key. The property is built on
+ * first read only. Kotlin's lazy with no mode argument synchronizes that first build, so
+ * concurrent first reads still create a single StringResource. The same holds for every property
+ * in this file.
+ */
+private val doc_title_node_metrics by lazy(
+    fun() = org.jetbrains.compose.resources.StringResource(
+        "string:doc_title_node_metrics",
+        "doc_title_node_metrics",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                26945,
+                54,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                21378,
+                54,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                39747,
+                62,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), 
+                    org.jetbrains.compose.resources.RegionQualifier("TW")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                24019,
+                46,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                25237,
+                46,
+            ),
+        )
+    )
+)
+
+/**
+ * This is the last of these keys in each file, so its offset is the sum of everything before it.
+ * In the default file, doc_title_settings_radio starts at 25439 and is 68 long, so this key starts
+ * at 25439 + 68 + 1 = 25508. In ru, 40041 + 112 + 1 gives 40154. In bg, 26107 + 108 + 1 gives
+ * 26216, and its length of 86 is almost twice the default 46. A new key sorting after this one
+ * would start one byte past this entry's end in each file that translates it. For the default
+ * file, that is 25508 + 46 + 1 = 25555.
+ */
+private val doc_title_signal_meter by lazy(
+    fun() = org.jetbrains.compose.resources.StringResource(
+        "string:doc_title_signal_meter",
+        "doc_title_signal_meter",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                26216,
+                86,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                27252,
+                46,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                21673,
+                54,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                40154,
+                78,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), 
+                    org.jetbrains.compose.resources.RegionQualifier("TW")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                24294,
+                46,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                25508,
+                46,
+            ),
+        )
+    )
+)
+
+/**
+ * The first argument is the key with a "string:" prefix, and the second is the bare key. In every
+ * property here, both match the property name, so renaming one without the others breaks that
+ * pattern. Only bg, de, et, ru and zh-TW translate this key; other locales read the default entry.
+ * Offsets follow on from doc_title_onboarding in each file. In et, that is 21469 + 44 + 1 = 21514.
+ * In zh-TW, it is 24098 + 48 + 1 = 24147. The ru text needs 129 here against 73 in the default
+ * file. A longer translation pushes doc_title_settings_radio and doc_title_signal_meter further
+ * along, which is visible in ru, where they start at 40041 and 40154.
+ */
+private val doc_title_settings_module by lazy(
+    fun() = org.jetbrains.compose.resources.StringResource(
+        "string:doc_title_settings_module",
+        "doc_title_settings_module",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                26009,
+                97,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                27081,
+                89,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                21514,
+                85,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                39911,
+                129,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), 
+                    org.jetbrains.compose.resources.RegionQualifier("TW")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                24147,
+                69,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                25365,
+                73,
+            ),
+        )
+    )
+)
+
+/**
+ * This key sorts between doc_title_settings_module and doc_title_signal_meter, so its offset
+ * depends on the first and fixes the second. In zh-TW, 24147 + 69 + 1 = 24217 gives this key's
+ * start, and 24217 + 76 + 1 = 24294 gives doc_title_signal_meter's. In de, it is 27081 + 89 + 1 =
+ * 27171 for this key, then 27171 + 80 + 1 = 27252. If this entry's length changes,
+ * doc_title_signal_meter's offset must change by the same amount in that file.
+ */
+private val doc_title_settings_radio by lazy(
+    fun() = org.jetbrains.compose.resources.StringResource(
+        "string:doc_title_settings_radio",
+        "doc_title_settings_radio",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                26107,
+                108,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                27171,
+                80,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                21600,
+                72,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                40041,
+                112,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), 
+                    org.jetbrains.compose.resources.RegionQualifier("TW")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                24217,
+                76,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                25439,
+                68,
+            ),
+        )
+    )
+)

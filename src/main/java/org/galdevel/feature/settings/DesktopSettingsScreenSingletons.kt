@@ -1,0 +1,10 @@
+package org.galdevel.feature.settings
+
+import androidx.compose.runtime.Composable
+
+internal object DesktopSettingsScreenSingletons {
+    /**
+     * Composable content that emits nothing, created once and shared by every caller.
+     */
+    val desktopSettingsScreenPlaceholder: @Composable () -> Unit = { Unit }
+}
