@@ -36,15 +36,16 @@ object NymeaPacketCodec {
      * arrives, or `null` while still accumulating.
      */
     class Reassembler {
-        private val buffer = StringBuilder()
+        // Bytes, decoded once the message is whole: a character may straddle two fragments.
+        private var buffer = ByteArray(0)
 
         fun feed(bytes: ByteArray): String? {
-            buffer.append(bytes.decodeToString())
+            buffer += bytes
             // A message completes only when a fragment ends on the newline. A lone "\n" yields an
             // empty string.
-            return if (buffer.endsWith('\n')) {
-                val json = buffer.dropLast(1).toString()
-                buffer.clear()
+            return if (buffer.lastOrNull() == '\n'.code.toByte()) {
+                val json = buffer.decodeToString(0, buffer.size - 1)
+                buffer = ByteArray(0)
                 json
             } else {
                 null
@@ -52,7 +53,7 @@ object NymeaPacketCodec {
         }
 
         fun reset() {
-            buffer.clear()
+            buffer = ByteArray(0)
         }
     }
 }

@@ -1,0 +1,10 @@
+package org.galdevel.desktop
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** One screen on the main window's rail. */
+class Destination(val label: String, val icon: ImageVector, val content: @Composable () -> Unit)
+
+/** The screens on the rail, in order; each screen's issue adds its own. */
+fun destinations(): List<Destination> = listOf()
