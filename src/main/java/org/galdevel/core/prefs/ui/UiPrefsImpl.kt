@@ -1,0 +1,104 @@
+package org.galdevel.core.prefs.ui
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.repository.UiPrefs
+
+/**
+ * The UI preferences in one preferences DataStore. Each flow is one of this package's mapping
+ * flows over the store's data; no `map {}` is used here, so the compiler makes no
+ * `UiPrefsImpl$special$$inlined$map$N` classes that would meet the hand-written ones.
+ */
+class UiPrefsImpl(
+    private val dataStore: DataStore<Preferences>,
+    dispatchers: CoroutineDispatchers,
+) : UiPrefs {
+    private val scope = CoroutineScope(dispatchers.io + SupervisorJob())
+
+    override val theme: Flow<Int> = ThemeFlow(dataStore.data)
+    override val locale: Flow<String> = LocaleFlow(dataStore.data)
+    override val nodeSort: Flow<Int> = NodeSortFlow(dataStore.data)
+    override val includeUnknown: Flow<Boolean> = IncludeUnknownFlow(dataStore.data)
+    override val excludeInfrastructure: Flow<Boolean> = UiPrefsImplFlow6(dataStore.data)
+    override val onlyOnline: Flow<Boolean> = UiPrefsImplFlow7(dataStore.data)
+    override val onlyDirect: Flow<Boolean> = UiPrefsImplFlow8(dataStore.data)
+    override val showIgnored: Flow<Boolean> = UiPrefsImplFlow9(dataStore.data)
+    override val showOnlyFavorites: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$14`(dataStore.data)
+    override val excludeMqtt: Flow<Boolean> = ExcludeMqttFlow(dataStore.data)
+    override val showBleTransport: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$15`(dataStore.data)
+    override val showNetworkTransport: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$16`(dataStore.data)
+    override val showUsbTransport: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$17`(dataStore.data)
+    override val nodeListDensity: Flow<String> = `UiPrefsImpl$special$$inlined$map$18`(dataStore.data)
+    override val showLastHeard: Flow<Boolean> = ShowLastHeardFlow(dataStore.data)
+    override val lastHeardIsRelative: Flow<Boolean> = LastHeardRelativeFlow(dataStore.data)
+    override val showLocation: Flow<Boolean> = UiPrefsImplInlinedMap22(dataStore.data)
+    override val showPower: Flow<Boolean> = ShowPowerFlow(dataStore.data)
+    override val showTelemetry: Flow<Boolean> = ShowTelemetryFlow(dataStore.data)
+    override val showHops: Flow<Boolean> = UiPrefsImplInlinedMap23(dataStore.data)
+    override val showSignal: Flow<Boolean> = UiPrefsImplInlinedMap24(dataStore.data)
+    override val showChannel: Flow<Boolean> = UiPrefsImplInlinedMap25(dataStore.data)
+    override val showRole: Flow<Boolean> = UiPrefsImplInlinedMap26(dataStore.data)
+    override val bleAutoScan: Flow<Boolean> = BleAutoScanFlow(dataStore.data)
+    override val networkAutoScan: Flow<Boolean> = flow { dataStore.data.collect(NetworkAutoScanFlowCollector(this)) }
+    override val hasShownNotPairedWarning: Flow<Boolean> = HasShownNotPairedWarningFlow(dataStore.data)
+    override val showQuickChat: Flow<Boolean> = ShowQuickChatFlow(dataStore.data)
+
+    override fun setAppIntroCompleted(completed: Boolean) = edit { setAppIntroCompletedPreference(it, completed) }
+
+    override fun setLocale(languageTag: String) = edit { setLocalePreference(it, languageTag) }
+
+    override fun setNodeSort(value: Int) = edit { setNodeSortPreference(it, value) }
+
+    override fun setIncludeUnknown(value: Boolean) = edit { setIncludeUnknownPreference(it, value) }
+
+    override fun setExcludeInfrastructure(value: Boolean) = edit { setExcludeInfrastructurePreference(it, value) }
+
+    override fun setExcludeMqtt(value: Boolean) = edit { setExcludeMqttPreference(it, value) }
+
+    override fun setNodeListDensity(value: String) = edit { setNodeListDensityPreference(it, value) }
+
+    override fun setLastHeardIsRelative(value: Boolean) = edit { setLastHeardIsRelativePreference(it, value) }
+
+    override fun setBleAutoScan(enabled: Boolean) = edit { setBleAutoScanPreference(it, enabled) }
+
+    override fun setNetworkAutoScan(enabled: Boolean) = edit { setNetworkAutoScanPreference(it, enabled) }
+
+    override fun setHasShownNotPairedWarning(shown: Boolean) = edit { setHasShownNotPairedWarningPreference(it, shown) }
+
+    /** Writes in the background on the IO dispatcher; the flows emit the new value once it is stored. */
+    private fun edit(change: (MutablePreferences) -> Unit) {
+        scope.launch { dataStore.edit { change(it) } }
+    }
+
+    companion object {
+        val KEY_THEME = intPreferencesKey("theme")
+        val KEY_LOCALE = stringPreferencesKey("locale")
+        val KEY_NODE_SORT = intPreferencesKey("node_sort")
+        val KEY_APP_INTRO_COMPLETED = booleanPreferencesKey("app_intro_completed")
+        val KEY_INCLUDE_UNKNOWN = booleanPreferencesKey("include_unknown")
+        val KEY_EXCLUDE_INFRASTRUCTURE = booleanPreferencesKey("exclude_infrastructure")
+        val KEY_ONLY_ONLINE = booleanPreferencesKey("only_online")
+        val KEY_ONLY_DIRECT = booleanPreferencesKey("only_direct")
+        val KEY_SHOW_IGNORED = booleanPreferencesKey("show_ignored")
+        val KEY_SHOW_ONLY_FAVORITES = booleanPreferencesKey("show_only_favorites")
+        val KEY_EXCLUDE_MQTT = booleanPreferencesKey("exclude_mqtt")
+        val KEY_SHOW_BLE_TRANSPORT = booleanPreferencesKey("show_ble_transport")
+        val KEY_SHOW_NETWORK_TRANSPORT = booleanPreferencesKey("show_network_transport")
+        val KEY_SHOW_USB_TRANSPORT = booleanPreferencesKey("show_usb_transport")
+        val KEY_BLE_AUTO_SCAN = booleanPreferencesKey("ble_auto_scan")
+        val KEY_NETWORK_AUTO_SCAN = booleanPreferencesKey("network_auto_scan")
+        val KEY_HAS_SHOWN_NOT_PAIRED_WARNING_PREF = booleanPreferencesKey("has_shown_not_paired_warning")
+        val KEY_SHOW_QUICK_CHAT_PREF = booleanPreferencesKey("show_quick_chat")
+    }
+}
