@@ -10,11 +10,34 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import org.galdevel.core.common.BuildConfigProvider
+import org.galdevel.core.common.database.DatabaseManager
 import org.galdevel.core.datastore.di.CoreDatastoreModule
 import org.galdevel.core.datastore.di.module as coreDatastoreModule
 import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.domain.di.CoreDomainModule
+import org.galdevel.core.domain.di.module as coreDomainModule
+import org.galdevel.core.model.RadioController
 import org.galdevel.core.prefs.di.CorePrefsModule
 import org.galdevel.core.prefs.di.module as corePrefsModule
+import org.galdevel.core.repository.AppWidgetUpdater
+import org.galdevel.core.repository.FileService
+import org.galdevel.core.repository.LocationRepository
+import org.galdevel.core.repository.LocationService
+import org.galdevel.core.repository.MeshLocationManager
+import org.galdevel.core.repository.MeshServiceNotifications
+import org.galdevel.core.repository.MeshWorkerManager
+import org.galdevel.core.repository.NotificationManager
+import org.galdevel.core.repository.PlatformAnalytics
+import org.galdevel.core.repository.RadioInterfaceService
+import org.galdevel.core.repository.ServiceBroadcasts
+import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.ui.di.CoreUiModule
+import org.galdevel.core.ui.di.module as coreUiModule
+import org.galdevel.feature.firmware.di.FeatureFirmwareModule
+import org.galdevel.feature.firmware.di.module as featureFirmwareModule
+import org.galdevel.feature.settings.di.FeatureSettingsModule
+import org.galdevel.feature.settings.di.module as featureSettingsModule
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -50,11 +73,31 @@ val appModule: Module = module {
     single { CoroutineDispatchers(io = Dispatchers.IO, main = Dispatchers.Main, default = Dispatchers.Default) }
     single(named("ServiceScope")) { CoroutineScope(get<CoroutineDispatchers>().io + SupervisorJob()) }
     single(named("ProcessLifecycle")) { ProcessLifecycleOwner.lifecycle }
+    single { RadioController() }
+    single { BuildConfigProvider() }
+    single { DatabaseManager() }
+    // The platform's services, which nothing calls yet.
+    single<ServiceRepository> { object : ServiceRepository {} }
+    single<ServiceBroadcasts> { object : ServiceBroadcasts {} }
+    single<RadioInterfaceService> { object : RadioInterfaceService {} }
+    single<NotificationManager> { object : NotificationManager {} }
+    single<MeshServiceNotifications> { object : MeshServiceNotifications {} }
+    single<MeshLocationManager> { object : MeshLocationManager {} }
+    single<MeshWorkerManager> { object : MeshWorkerManager {} }
+    single<AppWidgetUpdater> { object : AppWidgetUpdater {} }
+    single<PlatformAnalytics> { object : PlatformAnalytics {} }
+    single<LocationRepository> { object : LocationRepository {} }
+    single<LocationService> { object : LocationService {} }
+    single<FileService> { object : FileService {} }
 }
 
 /** Every module the program starts with: the first commit's DI modules, as they come into the build, and the app module. */
 fun appModules(): List<Module> = listOf(
     CoreDatastoreModule().coreDatastoreModule(),
     CorePrefsModule().corePrefsModule(),
+    CoreDomainModule().coreDomainModule(),
+    CoreUiModule().coreUiModule(),
+    FeatureSettingsModule().featureSettingsModule(),
+    FeatureFirmwareModule().featureFirmwareModule(),
     appModule,
 )
