@@ -1,11 +1,15 @@
 package org.galdevel.proto
 
+import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
 import com.squareup.wire.Syntax.PROTO_3
+import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -1167,4 +1171,760 @@ class AdminMessage(
     schemaIndex = 58,
   )
   val lockdown_auth: LockdownAuth? = lockdown_auth
+
+  // This message has no builder. Calling newBuilder throws AssertionError, so new values are made
+  // with the constructor or copy.
+  @Deprecated(message = "Builders are not used for this message", level = DeprecationLevel.HIDDEN)
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
+
+  // unknownFields take part in equality. Two messages with the same known fields but different
+  // unrecognised bytes, such as a kept out-of-range enum, compare unequal.
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is AdminMessage) return false
+    // Compared before the known fields, but the order of these checks does not change the result.
+    if (unknownFields != other.unknownFields) return false
+    if (session_passkey != other.session_passkey) return false
+    if (get_channel_request != other.get_channel_request) return false
+    if (get_channel_response != other.get_channel_response) return false
+    if (get_owner_request != other.get_owner_request) return false
+    if (get_owner_response != other.get_owner_response) return false
+    if (get_config_request != other.get_config_request) return false
+    if (get_config_response != other.get_config_response) return false
+    if (get_module_config_request != other.get_module_config_request) return false
+    if (get_module_config_response != other.get_module_config_response) return false
+    if (get_canned_message_module_messages_request != other.get_canned_message_module_messages_request) return false
+    if (get_canned_message_module_messages_response != other.get_canned_message_module_messages_response) return false
+    if (get_device_metadata_request != other.get_device_metadata_request) return false
+    if (get_device_metadata_response != other.get_device_metadata_response) return false
+    if (get_ringtone_request != other.get_ringtone_request) return false
+    if (get_ringtone_response != other.get_ringtone_response) return false
+    if (get_device_connection_status_request != other.get_device_connection_status_request) return false
+    if (get_device_connection_status_response != other.get_device_connection_status_response) return false
+    if (set_ham_mode != other.set_ham_mode) return false
+    if (get_node_remote_hardware_pins_request != other.get_node_remote_hardware_pins_request) return false
+    if (get_node_remote_hardware_pins_response != other.get_node_remote_hardware_pins_response) return false
+    if (enter_dfu_mode_request != other.enter_dfu_mode_request) return false
+    if (delete_file_request != other.delete_file_request) return false
+    if (set_scale != other.set_scale) return false
+    if (backup_preferences != other.backup_preferences) return false
+    if (restore_preferences != other.restore_preferences) return false
+    if (remove_backup_preferences != other.remove_backup_preferences) return false
+    if (send_input_event != other.send_input_event) return false
+    if (set_owner != other.set_owner) return false
+    if (set_channel != other.set_channel) return false
+    if (set_config != other.set_config) return false
+    if (set_module_config != other.set_module_config) return false
+    if (set_canned_message_module_messages != other.set_canned_message_module_messages) return false
+    if (set_ringtone_message != other.set_ringtone_message) return false
+    if (remove_by_nodenum != other.remove_by_nodenum) return false
+    if (set_favorite_node != other.set_favorite_node) return false
+    if (remove_favorite_node != other.remove_favorite_node) return false
+    if (set_fixed_position != other.set_fixed_position) return false
+    if (remove_fixed_position != other.remove_fixed_position) return false
+    if (set_time_only != other.set_time_only) return false
+    if (get_ui_config_request != other.get_ui_config_request) return false
+    if (get_ui_config_response != other.get_ui_config_response) return false
+    if (store_ui_config != other.store_ui_config) return false
+    if (set_ignored_node != other.set_ignored_node) return false
+    if (remove_ignored_node != other.remove_ignored_node) return false
+    if (toggle_muted_node != other.toggle_muted_node) return false
+    if (begin_edit_settings != other.begin_edit_settings) return false
+    if (commit_edit_settings != other.commit_edit_settings) return false
+    if (add_contact != other.add_contact) return false
+    if (key_verification != other.key_verification) return false
+    if (factory_reset_device != other.factory_reset_device) return false
+    if (reboot_ota_seconds != other.reboot_ota_seconds) return false
+    if (exit_simulator != other.exit_simulator) return false
+    if (reboot_seconds != other.reboot_seconds) return false
+    if (shutdown_seconds != other.shutdown_seconds) return false
+    if (factory_reset_config != other.factory_reset_config) return false
+    if (nodedb_reset != other.nodedb_reset) return false
+    if (ota_request != other.ota_request) return false
+    if (sensor_config != other.sensor_config) return false
+    if (lockdown_auth != other.lockdown_auth) return false
+    return true
+  }
+
+  // Null members add 0, and each step multiplies by 37, wrapping on overflow. With only
+  // unknownFields hash h and passkey hash p, the first two steps give h*37 + p. Any field added to
+  // equals must be added here too, or equal messages could hash differently.
+  override fun hashCode(): Int {
+    var result = unknownFields.hashCode()
+    result = result * 37 + session_passkey.hashCode()
+    result = result * 37 + (get_channel_request?.hashCode() ?: 0)
+    result = result * 37 + (get_channel_response?.hashCode() ?: 0)
+    result = result * 37 + (get_owner_request?.hashCode() ?: 0)
+    result = result * 37 + (get_owner_response?.hashCode() ?: 0)
+    result = result * 37 + (get_config_request?.hashCode() ?: 0)
+    result = result * 37 + (get_config_response?.hashCode() ?: 0)
+    result = result * 37 + (get_module_config_request?.hashCode() ?: 0)
+    result = result * 37 + (get_module_config_response?.hashCode() ?: 0)
+    result = result * 37 + (get_canned_message_module_messages_request?.hashCode() ?: 0)
+    result = result * 37 + (get_canned_message_module_messages_response?.hashCode() ?: 0)
+    result = result * 37 + (get_device_metadata_request?.hashCode() ?: 0)
+    result = result * 37 + (get_device_metadata_response?.hashCode() ?: 0)
+    result = result * 37 + (get_ringtone_request?.hashCode() ?: 0)
+    result = result * 37 + (get_ringtone_response?.hashCode() ?: 0)
+    result = result * 37 + (get_device_connection_status_request?.hashCode() ?: 0)
+    result = result * 37 + (get_device_connection_status_response?.hashCode() ?: 0)
+    result = result * 37 + (set_ham_mode?.hashCode() ?: 0)
+    result = result * 37 + (get_node_remote_hardware_pins_request?.hashCode() ?: 0)
+    result = result * 37 + (get_node_remote_hardware_pins_response?.hashCode() ?: 0)
+    result = result * 37 + (enter_dfu_mode_request?.hashCode() ?: 0)
+    result = result * 37 + (delete_file_request?.hashCode() ?: 0)
+    result = result * 37 + (set_scale?.hashCode() ?: 0)
+    result = result * 37 + (backup_preferences?.hashCode() ?: 0)
+    result = result * 37 + (restore_preferences?.hashCode() ?: 0)
+    result = result * 37 + (remove_backup_preferences?.hashCode() ?: 0)
+    result = result * 37 + (send_input_event?.hashCode() ?: 0)
+    result = result * 37 + (set_owner?.hashCode() ?: 0)
+    result = result * 37 + (set_channel?.hashCode() ?: 0)
+    result = result * 37 + (set_config?.hashCode() ?: 0)
+    result = result * 37 + (set_module_config?.hashCode() ?: 0)
+    result = result * 37 + (set_canned_message_module_messages?.hashCode() ?: 0)
+    result = result * 37 + (set_ringtone_message?.hashCode() ?: 0)
+    result = result * 37 + (remove_by_nodenum?.hashCode() ?: 0)
+    result = result * 37 + (set_favorite_node?.hashCode() ?: 0)
+    result = result * 37 + (remove_favorite_node?.hashCode() ?: 0)
+    result = result * 37 + (set_fixed_position?.hashCode() ?: 0)
+    result = result * 37 + (remove_fixed_position?.hashCode() ?: 0)
+    result = result * 37 + (set_time_only?.hashCode() ?: 0)
+    result = result * 37 + (get_ui_config_request?.hashCode() ?: 0)
+    result = result * 37 + (get_ui_config_response?.hashCode() ?: 0)
+    result = result * 37 + (store_ui_config?.hashCode() ?: 0)
+    result = result * 37 + (set_ignored_node?.hashCode() ?: 0)
+    result = result * 37 + (remove_ignored_node?.hashCode() ?: 0)
+    result = result * 37 + (toggle_muted_node?.hashCode() ?: 0)
+    result = result * 37 + (begin_edit_settings?.hashCode() ?: 0)
+    result = result * 37 + (commit_edit_settings?.hashCode() ?: 0)
+    result = result * 37 + (add_contact?.hashCode() ?: 0)
+    result = result * 37 + (key_verification?.hashCode() ?: 0)
+    result = result * 37 + (factory_reset_device?.hashCode() ?: 0)
+    result = result * 37 + (reboot_ota_seconds?.hashCode() ?: 0)
+    result = result * 37 + (exit_simulator?.hashCode() ?: 0)
+    result = result * 37 + (reboot_seconds?.hashCode() ?: 0)
+    result = result * 37 + (shutdown_seconds?.hashCode() ?: 0)
+    result = result * 37 + (factory_reset_config?.hashCode() ?: 0)
+    result = result * 37 + (nodedb_reset?.hashCode() ?: 0)
+    result = result * 37 + (ota_request?.hashCode() ?: 0)
+    result = result * 37 + (sensor_config?.hashCode() ?: 0)
+    result = result * 37 + (lockdown_auth?.hashCode() ?: 0)
+    return result
+  }
+
+  // Only non-null members are listed, in schema order. A message with an empty passkey and
+  // get_owner_request = true prints as AdminMessage{session_passkey=[size=0],
+  // get_owner_request=true}. String members such as delete_file_request are printed in full.
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    // Only the size of the passkey is shown so the key itself never ends up in logs
+    result += "session_passkey=[size=${session_passkey.size}]"
+    // String members are printed without quoting or escaping, so text containing commas or braces
+    // makes the output harder to split back apart.
+    if (get_channel_request != null) result += "get_channel_request=$get_channel_request"
+    if (get_channel_response != null) result += "get_channel_response=$get_channel_response"
+    if (get_owner_request != null) result += "get_owner_request=$get_owner_request"
+    if (get_owner_response != null) result += "get_owner_response=$get_owner_response"
+    if (get_config_request != null) result += "get_config_request=$get_config_request"
+    if (get_config_response != null) result += "get_config_response=$get_config_response"
+    if (get_module_config_request != null) result += "get_module_config_request=$get_module_config_request"
+    if (get_module_config_response != null) result += "get_module_config_response=$get_module_config_response"
+    if (get_canned_message_module_messages_request != null) result += "get_canned_message_module_messages_request=$get_canned_message_module_messages_request"
+    if (get_canned_message_module_messages_response != null) result += "get_canned_message_module_messages_response=$get_canned_message_module_messages_response"
+    if (get_device_metadata_request != null) result += "get_device_metadata_request=$get_device_metadata_request"
+    if (get_device_metadata_response != null) result += "get_device_metadata_response=$get_device_metadata_response"
+    if (get_ringtone_request != null) result += "get_ringtone_request=$get_ringtone_request"
+    if (get_ringtone_response != null) result += "get_ringtone_response=$get_ringtone_response"
+    if (get_device_connection_status_request != null) result += "get_device_connection_status_request=$get_device_connection_status_request"
+    if (get_device_connection_status_response != null) result += "get_device_connection_status_response=$get_device_connection_status_response"
+    if (set_ham_mode != null) result += "set_ham_mode=$set_ham_mode"
+    if (get_node_remote_hardware_pins_request != null) result += "get_node_remote_hardware_pins_request=$get_node_remote_hardware_pins_request"
+    if (get_node_remote_hardware_pins_response != null) result += "get_node_remote_hardware_pins_response=$get_node_remote_hardware_pins_response"
+    if (enter_dfu_mode_request != null) result += "enter_dfu_mode_request=$enter_dfu_mode_request"
+    if (delete_file_request != null) result += "delete_file_request=$delete_file_request"
+    if (set_scale != null) result += "set_scale=$set_scale"
+    if (backup_preferences != null) result += "backup_preferences=$backup_preferences"
+    if (restore_preferences != null) result += "restore_preferences=$restore_preferences"
+    if (remove_backup_preferences != null) result += "remove_backup_preferences=$remove_backup_preferences"
+    if (send_input_event != null) result += "send_input_event=$send_input_event"
+    if (set_owner != null) result += "set_owner=$set_owner"
+    if (set_channel != null) result += "set_channel=$set_channel"
+    if (set_config != null) result += "set_config=$set_config"
+    if (set_module_config != null) result += "set_module_config=$set_module_config"
+    if (set_canned_message_module_messages != null) result += "set_canned_message_module_messages=$set_canned_message_module_messages"
+    if (set_ringtone_message != null) result += "set_ringtone_message=$set_ringtone_message"
+    if (remove_by_nodenum != null) result += "remove_by_nodenum=$remove_by_nodenum"
+    if (set_favorite_node != null) result += "set_favorite_node=$set_favorite_node"
+    if (remove_favorite_node != null) result += "remove_favorite_node=$remove_favorite_node"
+    if (set_fixed_position != null) result += "set_fixed_position=$set_fixed_position"
+    if (remove_fixed_position != null) result += "remove_fixed_position=$remove_fixed_position"
+    if (set_time_only != null) result += "set_time_only=$set_time_only"
+    if (get_ui_config_request != null) result += "get_ui_config_request=$get_ui_config_request"
+    if (get_ui_config_response != null) result += "get_ui_config_response=$get_ui_config_response"
+    if (store_ui_config != null) result += "store_ui_config=$store_ui_config"
+    if (set_ignored_node != null) result += "set_ignored_node=$set_ignored_node"
+    if (remove_ignored_node != null) result += "remove_ignored_node=$remove_ignored_node"
+    if (toggle_muted_node != null) result += "toggle_muted_node=$toggle_muted_node"
+    if (begin_edit_settings != null) result += "begin_edit_settings=$begin_edit_settings"
+    if (commit_edit_settings != null) result += "commit_edit_settings=$commit_edit_settings"
+    if (add_contact != null) result += "add_contact=$add_contact"
+    if (key_verification != null) result += "key_verification=$key_verification"
+    if (factory_reset_device != null) result += "factory_reset_device=$factory_reset_device"
+    if (reboot_ota_seconds != null) result += "reboot_ota_seconds=$reboot_ota_seconds"
+    if (exit_simulator != null) result += "exit_simulator=$exit_simulator"
+    if (reboot_seconds != null) result += "reboot_seconds=$reboot_seconds"
+    if (shutdown_seconds != null) result += "shutdown_seconds=$shutdown_seconds"
+    if (factory_reset_config != null) result += "factory_reset_config=$factory_reset_config"
+    if (nodedb_reset != null) result += "nodedb_reset=$nodedb_reset"
+    if (ota_request != null) result += "ota_request=$ota_request"
+    if (sensor_config != null) result += "sensor_config=$sensor_config"
+    if (lockdown_auth != null) result += "lockdown_auth=$lockdown_auth"
+    return result.joinToString(prefix = "AdminMessage{", separator = ", ", postfix = "}")
+  }
+
+  // Every parameter defaults to the current value. Switching to a different payload_variant member
+  // therefore leaves the old member set unless it is passed as null explicitly. For example,
+  // msg.copy(set_owner = u) still carries get_owner_request if msg had it.
+  fun copy(
+    session_passkey: ByteString = this.session_passkey,
+    get_channel_request: Int? = this.get_channel_request,
+    get_channel_response: Channel? = this.get_channel_response,
+    get_owner_request: Boolean? = this.get_owner_request,
+    get_owner_response: User? = this.get_owner_response,
+    get_config_request: ConfigType? = this.get_config_request,
+    get_config_response: Config? = this.get_config_response,
+    get_module_config_request: ModuleConfigType? = this.get_module_config_request,
+    get_module_config_response: ModuleConfig? = this.get_module_config_response,
+    get_canned_message_module_messages_request: Boolean? = this.get_canned_message_module_messages_request,
+    get_canned_message_module_messages_response: String? = this.get_canned_message_module_messages_response,
+    get_device_metadata_request: Boolean? = this.get_device_metadata_request,
+    get_device_metadata_response: DeviceMetadata? = this.get_device_metadata_response,
+    get_ringtone_request: Boolean? = this.get_ringtone_request,
+    get_ringtone_response: String? = this.get_ringtone_response,
+    get_device_connection_status_request: Boolean? = this.get_device_connection_status_request,
+    get_device_connection_status_response: DeviceConnectionStatus? = this.get_device_connection_status_response,
+    set_ham_mode: HamParameters? = this.set_ham_mode,
+    get_node_remote_hardware_pins_request: Boolean? = this.get_node_remote_hardware_pins_request,
+    get_node_remote_hardware_pins_response: NodeRemoteHardwarePinsResponse? = this.get_node_remote_hardware_pins_response,
+    enter_dfu_mode_request: Boolean? = this.enter_dfu_mode_request,
+    delete_file_request: String? = this.delete_file_request,
+    set_scale: Int? = this.set_scale,
+    backup_preferences: BackupLocation? = this.backup_preferences,
+    restore_preferences: BackupLocation? = this.restore_preferences,
+    remove_backup_preferences: BackupLocation? = this.remove_backup_preferences,
+    send_input_event: InputEvent? = this.send_input_event,
+    set_owner: User? = this.set_owner,
+    set_channel: Channel? = this.set_channel,
+    set_config: Config? = this.set_config,
+    set_module_config: ModuleConfig? = this.set_module_config,
+    set_canned_message_module_messages: String? = this.set_canned_message_module_messages,
+    set_ringtone_message: String? = this.set_ringtone_message,
+    remove_by_nodenum: Int? = this.remove_by_nodenum,
+    set_favorite_node: Int? = this.set_favorite_node,
+    remove_favorite_node: Int? = this.remove_favorite_node,
+    set_fixed_position: Position? = this.set_fixed_position,
+    remove_fixed_position: Boolean? = this.remove_fixed_position,
+    set_time_only: Int? = this.set_time_only,
+    get_ui_config_request: Boolean? = this.get_ui_config_request,
+    get_ui_config_response: DeviceUIConfig? = this.get_ui_config_response,
+    store_ui_config: DeviceUIConfig? = this.store_ui_config,
+    set_ignored_node: Int? = this.set_ignored_node,
+    remove_ignored_node: Int? = this.remove_ignored_node,
+    toggle_muted_node: Int? = this.toggle_muted_node,
+    begin_edit_settings: Boolean? = this.begin_edit_settings,
+    commit_edit_settings: Boolean? = this.commit_edit_settings,
+    add_contact: SharedContact? = this.add_contact,
+    key_verification: KeyVerificationAdmin? = this.key_verification,
+    factory_reset_device: Int? = this.factory_reset_device,
+    reboot_ota_seconds: Int? = this.reboot_ota_seconds,
+    exit_simulator: Boolean? = this.exit_simulator,
+    reboot_seconds: Int? = this.reboot_seconds,
+    shutdown_seconds: Int? = this.shutdown_seconds,
+    factory_reset_config: Int? = this.factory_reset_config,
+    nodedb_reset: Boolean? = this.nodedb_reset,
+    ota_request: OTAEvent? = this.ota_request,
+    sensor_config: SensorConfig? = this.sensor_config,
+    lockdown_auth: LockdownAuth? = this.lockdown_auth,
+    unknownFields: ByteString = this.unknownFields
+  ): AdminMessage = AdminMessage(
+    session_passkey, get_channel_request, get_channel_response, get_owner_request, get_owner_response,
+    get_config_request, get_config_response, get_module_config_request, get_module_config_response,
+    get_canned_message_module_messages_request, get_canned_message_module_messages_response,
+    get_device_metadata_request, get_device_metadata_response, get_ringtone_request, get_ringtone_response,
+    get_device_connection_status_request, get_device_connection_status_response, set_ham_mode,
+    get_node_remote_hardware_pins_request, get_node_remote_hardware_pins_response, enter_dfu_mode_request,
+    delete_file_request, set_scale, backup_preferences, restore_preferences, remove_backup_preferences,
+    send_input_event, set_owner, set_channel, set_config, set_module_config, set_canned_message_module_messages,
+    set_ringtone_message, remove_by_nodenum, set_favorite_node, remove_favorite_node, set_fixed_position,
+    remove_fixed_position, set_time_only, get_ui_config_request, get_ui_config_response, store_ui_config,
+    set_ignored_node, remove_ignored_node, toggle_muted_node, begin_edit_settings, commit_edit_settings,
+    add_contact, key_verification, factory_reset_device, reboot_ota_seconds, exit_simulator, reboot_seconds,
+    shutdown_seconds, factory_reset_config, nodedb_reset, ota_request, sensor_config, lockdown_auth,
+    unknownFields
+  )
+
+  // Selects which config section a get_config_request asks for. value is the number sent on the
+  // wire. Renumbering a constant changes what existing peers read.
+  enum class ConfigType(
+    override val value: Int
+  ) : WireEnum {
+    DEVICE_CONFIG(0),
+    POSITION_CONFIG(1),
+    POWER_CONFIG(2),
+    NETWORK_CONFIG(3),
+    DISPLAY_CONFIG(4),
+    LORA_CONFIG(5),
+    BLUETOOTH_CONFIG(6),
+    SECURITY_CONFIG(7),
+    SESSIONKEY_CONFIG(8),
+    DEVICEUI_CONFIG(9),
+    ;
+
+    // The adapter uses DEVICE_CONFIG as the proto3 identity value. Inside this oneof a set
+    // DEVICE_CONFIG is still written, because only null is skipped.
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<ConfigType> = object : EnumAdapter<ConfigType>(
+        ConfigType::class,
+        Syntax.PROTO_3,
+        DEVICE_CONFIG
+      ) {
+        override fun fromValue(`value`: Int): ConfigType? = ConfigType.fromValue(value)
+      }
+
+      /**
+       * Returns null for any number without a constant. The decoder turns that case into an
+       * unknown field instead of failing.
+       */
+      @JvmStatic
+      fun fromValue(`value`: Int): ConfigType? = when (value) {
+        // Each branch must match the number given in the constructor above. A mismatch would
+        // decode a value into a different constant than the one it encodes from.
+        0 -> DEVICE_CONFIG
+        1 -> POSITION_CONFIG
+        2 -> POWER_CONFIG
+        3 -> NETWORK_CONFIG
+        4 -> DISPLAY_CONFIG
+        5 -> LORA_CONFIG
+        6 -> BLUETOOTH_CONFIG
+        7 -> SECURITY_CONFIG
+        8 -> SESSIONKEY_CONFIG
+        9 -> DEVICEUI_CONFIG
+        else -> null
+      }
+    }
+  }
+
+  /**
+   * Module Config options
+   */
+  enum class ModuleConfigType(
+    override val value: Int
+  ) : WireEnum {
+    /**
+     * MQTT_CONFIG is value 0, the proto3 default and the adapter's identity value. An unset module
+     * config type therefore reads as MQTT_CONFIG.
+     */
+    MQTT_CONFIG(0),
+
+    SERIAL_CONFIG(1),
+
+    EXTNOTIF_CONFIG(2),
+
+    STOREFORWARD_CONFIG(3),
+
+    RANGETEST_CONFIG(4),
+
+    TELEMETRY_CONFIG(5),
+
+    CANNEDMSG_CONFIG(6),
+
+    AUDIO_CONFIG(7),
+
+    REMOTEHARDWARE_CONFIG(8),
+
+    NEIGHBORINFO_CONFIG(9),
+
+    AMBIENTLIGHTING_CONFIG(10),
+
+    DETECTIONSENSOR_CONFIG(11),
+
+    PAXCOUNTER_CONFIG(12),
+
+    STATUSMESSAGE_CONFIG(13),
+
+    TRAFFICMANAGEMENT_CONFIG(14),
+
+    TAK_CONFIG(15);
+
+    companion object {
+      /**
+       * The adapter mirrors ConfigType: its identity is MQTT_CONFIG, and values without a mapping
+       * come back as null from fromValue.
+       */
+      @JvmField
+      val ADAPTER: ProtoAdapter<ModuleConfigType> = object : EnumAdapter<ModuleConfigType>(ModuleConfigType::class,
+          Syntax.PROTO_3, MQTT_CONFIG) {
+        override fun fromValue(`value`: Int): ModuleConfigType? = ModuleConfigType.fromValue(value)
+      }
+
+      /**
+       * Only 0 through 15 are mapped. For example, fromValue(15) is TAK_CONFIG and fromValue(16)
+       * is null, so a new module type must be added both here and to the constant list.
+       */
+      @JvmStatic
+      fun fromValue(`value`: Int): ModuleConfigType? = when (value) {
+        0 -> MQTT_CONFIG
+        1 -> SERIAL_CONFIG
+        2 -> EXTNOTIF_CONFIG
+        3 -> STOREFORWARD_CONFIG
+        4 -> RANGETEST_CONFIG
+        5 -> TELEMETRY_CONFIG
+        6 -> CANNEDMSG_CONFIG
+        7 -> AUDIO_CONFIG
+        8 -> REMOTEHARDWARE_CONFIG
+        9 -> NEIGHBORINFO_CONFIG
+        10 -> AMBIENTLIGHTING_CONFIG
+        11 -> DETECTIONSENSOR_CONFIG
+        12 -> PAXCOUNTER_CONFIG
+        13 -> STATUSMESSAGE_CONFIG
+        14 -> TRAFFICMANAGEMENT_CONFIG
+        15 -> TAK_CONFIG
+        else -> null
+      }
+    }
+  }
+
+  /**
+   * Define backup locations for the backup command
+   */
+  enum class BackupLocation(
+    override val value: Int
+  ) : WireEnum {
+    /**
+     * FLASH is 0 and also the adapter's identity value. A set FLASH is still written inside the
+     * oneof.
+     */
+    FLASH(0),
+    SD(1),
+    ;
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<BackupLocation> = object : EnumAdapter<BackupLocation>(
+        BackupLocation::class,
+        Syntax.PROTO_3,
+        FLASH
+      ) {
+        override fun fromValue(`value`: Int): BackupLocation? = BackupLocation.fromValue(value)
+      }
+
+      /**
+       * Only 0 and 1 map to constants. Anything else returns null.
+       */
+      @JvmStatic
+      fun fromValue(`value`: Int): BackupLocation? = when (value) {
+        0 -> FLASH
+        1 -> SD
+        else -> null
+      }
+    }
+  }
+
+  // Four uint32 inputs, each left out on the wire when 0. A 0 therefore cannot be told apart from
+  // "not sent". As UINT32 values in an Int, anything at or above 2^31 shows up negative, for
+  // example 0xFFFFFFFF reads as -1.
+  class InputEvent(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#UINT32",
+      label = WireField.Label.OMIT_IDENTITY,
+      jsonName = "eventCode",
+      schemaIndex = 0,
+    )
+    val event_code: Int = 0,
+    @field:WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#UINT32",
+      label = WireField.Label.OMIT_IDENTITY,
+      jsonName = "kbChar",
+      schemaIndex = 1,
+    )
+    val kb_char: Int = 0,
+    @field:WireField(
+      tag = 3,
+      adapter = "com.squareup.wire.ProtoAdapter#UINT32",
+      label = WireField.Label.OMIT_IDENTITY,
+      jsonName = "touchX",
+      schemaIndex = 2,
+    )
+    val touch_x: Int = 0,
+    @field:WireField(
+      tag = 4,
+      adapter = "com.squareup.wire.ProtoAdapter#UINT32",
+      label = WireField.Label.OMIT_IDENTITY,
+      jsonName = "touchY",
+      schemaIndex = 3,
+    )
+    val touch_y: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<InputEvent, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
+
+    /**
+     * Unknown fields count toward equality. Two events with the same four values but different
+     * unrecognized bytes are not equal.
+     */
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is InputEvent) return false
+      if (unknownFields != other.unknownFields) return false
+      if (event_code != other.event_code) return false
+      if (kb_char != other.kb_char) return false
+      if (touch_x != other.touch_x) return false
+      if (touch_y != other.touch_y) return false
+      return true
+    }
+
+    /**
+     * The hash is cached in super.hashCode, and 0 means "not computed yet". A hash that really is
+     * 0 is recomputed on every call, but stays correct. The 37 multiplier has to stay in step with
+     * equals, which covers the same five values.
+     */
+    override fun hashCode(): Int {
+      var result = super.hashCode
+      if (result == 0) {
+        result = unknownFields.hashCode()
+        result = result * 37 + event_code.hashCode()
+        result = result * 37 + kb_char.hashCode()
+        result = result * 37 + touch_x.hashCode()
+        result = result * 37 + touch_y.hashCode()
+        super.hashCode = result
+      }
+      return result
+    }
+
+    /**
+     * Lists the four known fields only. Unknown field bytes never appear in the text.
+     */
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += "event_code=$event_code"
+      result += "kb_char=$kb_char"
+      result += "touch_x=$touch_x"
+      result += "touch_y=$touch_y"
+      return result.joinToString(prefix = "InputEvent{", separator = ", ", postfix = "}")
+    }
+
+    /**
+     * Each parameter defaults to the current value. copy(touch_x = 5) changes only touch_x and
+     * carries over the unknown fields.
+     */
+    fun copy(
+      event_code: Int = this.event_code,
+      kb_char: Int = this.kb_char,
+      touch_x: Int = this.touch_x,
+      touch_y: Int = this.touch_y,
+      unknownFields: ByteString = this.unknownFields,
+    ): InputEvent = InputEvent(event_code, kb_char, touch_x, touch_y, unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<InputEvent> = object : ProtoAdapter<InputEvent>(
+        FieldEncoding.LENGTH_DELIMITED,
+        InputEvent::class,
+        "type.googleapis.com/galdevel.AdminMessage.InputEvent",
+        Syntax.PROTO_3,
+        null,
+        "galdevel/admin.proto"
+      ) {
+        // The skip conditions must mirror both encode overloads. touch_x = 300, for example, costs
+        // a 1-byte key plus a 2-byte varint (300 ≥ 128), which is 3 bytes.
+        override fun encodedSize(`value`: InputEvent): Int {
+          var size = value.unknownFields.size
+          if (value.event_code != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.event_code)
+          if (value.kb_char != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.kb_char)
+          if (value.touch_x != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.touch_x)
+          if (value.touch_y != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(4, value.touch_y)
+          return size
+        }
+
+        override fun encode(writer: ProtoWriter, `value`: InputEvent) {
+          if (value.event_code != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.event_code)
+          if (value.kb_char != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.kb_char)
+          if (value.touch_x != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.touch_x)
+          if (value.touch_y != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.touch_y)
+          writer.writeBytes(value.unknownFields)
+        }
+
+        // ReverseProtoWriter fills its buffer from the end. Writing the unknown fields first and
+        // the tags in descending order gives the same byte order as the forward encode: tag 1
+        // first, unknown fields last.
+        override fun encode(writer: ReverseProtoWriter, `value`: InputEvent) {
+          writer.writeBytes(value.unknownFields)
+          if (value.touch_y != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.touch_y)
+          if (value.touch_x != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.touch_x)
+          if (value.kb_char != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.kb_char)
+          if (value.event_code != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.event_code)
+        }
+
+        // Absent tags stay 0, the same value the encoder omits. An input with no known tags yields
+        // all zeros.
+        override fun decode(reader: ProtoReader): InputEvent {
+          var event_code: Int = 0
+          var kb_char: Int = 0
+          var touch_x: Int = 0
+          var touch_y: Int = 0
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              1 -> event_code = ProtoAdapter.UINT32.decode(reader)
+              2 -> kb_char = ProtoAdapter.UINT32.decode(reader)
+              3 -> touch_x = ProtoAdapter.UINT32.decode(reader)
+              4 -> touch_y = ProtoAdapter.UINT32.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return InputEvent(
+            event_code = event_code,
+            kb_char = kb_char,
+            touch_x = touch_x,
+            touch_y = touch_y,
+            unknownFields = unknownFields
+          )
+        }
+
+        // Only the unknown fields are cleared. The four input values are kept as they are.
+        override fun redact(`value`: InputEvent): InputEvent = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+    }
+  }
+
+  // Carries a reboot mode and a hash as raw bytes. Both are omitted at their defaults,
+  // NO_REBOOT_OTA and ByteString.EMPTY.
+  class OTAEvent(
+    @field:WireField(
+      tag = 1,
+      adapter = "org.galdevel.proto.OTAMode#ADAPTER",
+      label = WireField.Label.OMIT_IDENTITY,
+      jsonName = "rebootOtaMode",
+      schemaIndex = 0,
+    )
+    val reboot_ota_mode: OTAMode = OTAMode.NO_REBOOT_OTA,
+    @field:WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#BYTES",
+      label = WireField.Label.OMIT_IDENTITY,
+      jsonName = "otaHash",
+      schemaIndex = 1,
+    )
+    val ota_hash: ByteString = ByteString.EMPTY,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<OTAEvent, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is OTAEvent) return false
+      if (unknownFields != other.unknownFields) return false
+      if (reboot_ota_mode != other.reboot_ota_mode) return false
+      if (ota_hash != other.ota_hash) return false
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = super.hashCode
+      if (result == 0) {
+        result = unknownFields.hashCode()
+        result = result * 37 + reboot_ota_mode.hashCode()
+        result = result * 37 + ota_hash.hashCode()
+        super.hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += "reboot_ota_mode=$reboot_ota_mode"
+      result += "ota_hash=$ota_hash"
+      return result.joinToString(prefix = "OTAEvent{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+      reboot_ota_mode: OTAMode = this.reboot_ota_mode,
+      ota_hash: ByteString = this.ota_hash,
+      unknownFields: ByteString = this.unknownFields,
+    ): OTAEvent = OTAEvent(reboot_ota_mode, ota_hash, unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<OTAEvent> = object : ProtoAdapter<OTAEvent>(
+        FieldEncoding.LENGTH_DELIMITED,
+        OTAEvent::class,
+        "type.googleapis.com/galdevel.AdminMessage.OTAEvent",
+        Syntax.PROTO_3,
+        null,
+        "galdevel/admin.proto"
+      ) {
+        override fun encodedSize(`value`: OTAEvent): Int {
+          var size = value.unknownFields.size
+          // The enum is skipped when it equals NO_REBOOT_OTA, the default. The identity test is on
+          // the enum constant, not its number.
+          if (value.reboot_ota_mode != OTAMode.NO_REBOOT_OTA) size += OTAMode.ADAPTER.encodedSizeWithTag(1, value.reboot_ota_mode)
+          // An empty hash is not written, so an empty hash and a missing hash decode the same way.
+          if (value.ota_hash != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.ota_hash)
+          return size
+        }
+
+        override fun encode(writer: ProtoWriter, `value`: OTAEvent) {
+          if (value.reboot_ota_mode != OTAMode.NO_REBOOT_OTA) OTAMode.ADAPTER.encodeWithTag(writer, 1, value.reboot_ota_mode)
+          if (value.ota_hash != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.ota_hash)
+          writer.writeBytes(value.unknownFields)
+        }
+
+        // Reverse order of the forward encode, so both writers produce identical bytes.
+        override fun encode(writer: ReverseProtoWriter, `value`: OTAEvent) {
+          writer.writeBytes(value.unknownFields)
+          if (value.ota_hash != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.ota_hash)
+          if (value.reboot_ota_mode != OTAMode.NO_REBOOT_OTA) OTAMode.ADAPTER.encodeWithTag(writer, 1, value.reboot_ota_mode)
+        }
+
+        override fun decode(reader: ProtoReader): OTAEvent {
+          // Defaults match the encoder's skip values. Decoding the bytes of a default OTAEvent
+          // gives an equal object back.
+          var reboot_ota_mode: OTAMode = OTAMode.NO_REBOOT_OTA
+          var ota_hash: ByteString = ByteString.EMPTY
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              // If the number is not a known OTAMode, reboot_ota_mode keeps whatever it held
+              // before, usually NO_REBOOT_OTA. The raw number lives only in unknownFields and is
+              // written again on re-encode.
+              1 -> try {
+                reboot_ota_mode = OTAMode.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                // Keep unrecognized enum values as unknown fields
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
+              // The bytes are taken as they are read, with no length or format check.
+              2 -> ota_hash = ProtoAdapter.BYTES.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return OTAEvent(
+            reboot_ota_mode = reboot_ota_mode,
+            ota_hash = ota_hash,
+            unknownFields = unknownFields
+          )
+        }
+
+        // Clears unknown fields, including any unrecognized reboot mode number saved during
+        // decode. The hash stays.
+        override fun redact(`value`: OTAEvent): OTAEvent = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+    }
+  }
 }

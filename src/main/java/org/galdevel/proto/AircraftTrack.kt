@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -82,6 +82,7 @@ class AircraftTrack(
     val cot_host_id: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AircraftTrack, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is AircraftTrack) return false
@@ -120,18 +121,18 @@ class AircraftTrack(
         return result
     }
 
-    // String fields pass through Internal.sanitize. Numeric and boolean fields are printed as is.
+    // String fields pass through sanitize. Numeric and boolean fields are printed as is.
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """icao=${Internal.sanitize(icao)}"""
-        result += """registration=${Internal.sanitize(registration)}"""
-        result += """flight=${Internal.sanitize(flight)}"""
-        result += """aircraft_type=${Internal.sanitize(aircraft_type)}"""
+        result += """icao=${sanitize(icao)}"""
+        result += """registration=${sanitize(registration)}"""
+        result += """flight=${sanitize(flight)}"""
+        result += """aircraft_type=${sanitize(aircraft_type)}"""
         result += """squawk=$squawk"""
-        result += """category=${Internal.sanitize(category)}"""
+        result += """category=${sanitize(category)}"""
         result += """rssi_x10=$rssi_x10"""
         result += """gps=$gps"""
-        result += """cot_host_id=${Internal.sanitize(cot_host_id)}"""
+        result += """cot_host_id=${sanitize(cot_host_id)}"""
         return result.joinToString(prefix = "AircraftTrack{", separator = ", ", postfix = "}")
     }
 

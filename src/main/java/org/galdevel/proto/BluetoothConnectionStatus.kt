@@ -38,6 +38,7 @@ class BluetoothConnectionStatus(
     val is_connected: Boolean = false,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<BluetoothConnectionStatus, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     /**
      * Unknown fields take part in equality, so two messages with the same pin, rssi and
      * is_connected but different unread bytes are not equal.

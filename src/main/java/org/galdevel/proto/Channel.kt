@@ -39,6 +39,7 @@ class Channel(
     val role: Role = Role.DISABLED,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Channel, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is Channel) return false

@@ -8,7 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -99,7 +100,7 @@ class ClientNotification(
     // keeping both.
     init {
         require(
-            Internal.countNonNull(
+            countNonNull(
                 key_verification_number_inform,
                 key_verification_number_request,
                 key_verification_final,
@@ -161,7 +162,7 @@ class ClientNotification(
         result += """time=$time"""
         result += """level=$level"""
         // message text is sanitized before being put in the output.
-        result += """message=${Internal.sanitize(message)}"""
+        result += """message=${sanitize(message)}"""
         if (key_verification_number_inform != null) {
             result += """key_verification_number_inform=$key_verification_number_inform"""
         }

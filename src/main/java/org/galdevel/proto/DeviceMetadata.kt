@@ -108,6 +108,7 @@ class DeviceMetadata(
   val excluded_modules: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DeviceMetadata, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   // Checks run field by field and stop at the first difference, matching the fields that hashCode
   // mixes in.
   override fun equals(other: Any?): Boolean {

@@ -72,6 +72,7 @@ public class DeviceProfile(
   public val canned_messages: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DeviceProfile, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   // Unknown fields count toward equality, so two profiles with the same known fields but different
   // unrecognised bytes are not equal.
   override fun equals(other: Any?): Boolean {

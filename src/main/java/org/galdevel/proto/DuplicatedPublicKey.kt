@@ -15,6 +15,7 @@ import okio.ByteString
 public class DuplicatedPublicKey(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DuplicatedPublicKey, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is DuplicatedPublicKey) return false

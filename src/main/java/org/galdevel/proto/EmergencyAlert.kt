@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
@@ -46,7 +46,7 @@ class EmergencyAlert(
 ) : Message<EmergencyAlert, Nothing>(ADAPTER, unknownFields) {
     @Suppress("ktlint:standard:discouraged-comment-location")
     enum class Type(
-        private val value: Int,
+        override val value: Int,
     ) : WireEnum {
         Type_Unspecified(0),
         Type_Alert911(1),
@@ -68,8 +68,6 @@ class EmergencyAlert(
          */
         Type_Cancel(6),
         ;
-
-        override fun getValue(): Int = value
 
         companion object {
             @JvmField
@@ -143,8 +141,8 @@ class EmergencyAlert(
         val result = mutableListOf<String>()
         // All three fields are listed even when they hold their defaults.
         result += """type=$type"""
-        result += """authoring_uid=${Internal.sanitize(authoring_uid)}"""
-        result += """cancel_reference_uid=${Internal.sanitize(cancel_reference_uid)}"""
+        result += """authoring_uid=${sanitize(authoring_uid)}"""
+        result += """cancel_reference_uid=${sanitize(cancel_reference_uid)}"""
         return result.joinToString(prefix = "EmergencyAlert{", separator = ", ", postfix = "}")
     }
 

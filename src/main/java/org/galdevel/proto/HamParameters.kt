@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -58,10 +58,10 @@ class HamParameters(
         val result = mutableListOf<String>()
         // Strings pass through sanitize so their characters cannot break the braces-and-commas
         // layout.
-        result += """call_sign=${Internal.sanitize(call_sign)}"""
+        result += """call_sign=${sanitize(call_sign)}"""
         result += """tx_power=$tx_power"""
         result += """frequency=$frequency"""
-        result += """short_name=${Internal.sanitize(short_name)}"""
+        result += """short_name=${sanitize(short_name)}"""
         return result.joinToString(prefix = "HamParameters{", separator = ", ", postfix = "}")
     }
 

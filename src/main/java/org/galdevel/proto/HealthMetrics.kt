@@ -37,6 +37,7 @@ class HealthMetrics(
   val temperature: Float? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<HealthMetrics, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   /**
    * Unknown fields count toward equality. Two messages with the same known values but different
    * unrecognised tags are not equal.

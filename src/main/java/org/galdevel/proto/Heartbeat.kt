@@ -25,6 +25,7 @@ class Heartbeat(
   val nonce: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Heartbeat, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Heartbeat) return false

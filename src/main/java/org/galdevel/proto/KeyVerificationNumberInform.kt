@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -44,7 +44,7 @@ class KeyVerificationNumberInform(
   /**
    * No builder exists; use copy.
    */
-  override fun newBuilder(): Nothing = throw Internal.newBuilderForMessage()
+  override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -73,7 +73,7 @@ class KeyVerificationNumberInform(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "nonce=$nonce"
-    result += """remote_longname=${Internal.sanitize(remote_longname)}"""
+    result += """remote_longname=${sanitize(remote_longname)}"""
     result += """security_number=$security_number"""
     return result.joinToString(
       prefix = "KeyVerificationNumberInform{",

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -20,6 +20,7 @@ class KeyVerificationNumberRequest(
     remote_longname: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<KeyVerificationNumberRequest, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     /**
      * The wire type is unsigned 64-bit, but it is held in a signed Long, so values at or above
      * 2^63 read back negative. A value of 0 is the proto3 default and is never written.
@@ -72,7 +73,7 @@ class KeyVerificationNumberRequest(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """nonce=$nonce"""
-        result += """remote_longname=${Internal.sanitize(remote_longname)}"""
+        result += """remote_longname=${sanitize(remote_longname)}"""
         return result.joinToString(
             prefix = "KeyVerificationNumberRequest{",
             separator = ", ",

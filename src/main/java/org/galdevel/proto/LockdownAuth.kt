@@ -22,6 +22,7 @@ class LockdownAuth(
     lock_now: Boolean = false,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<LockdownAuth, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     /**
      * The empty passphrase is the default and is never written. The check compares content, so any
      * zero-length ByteString is omitted.

@@ -47,6 +47,7 @@ class LogRecord(
     val level: Level = Level.UNSET,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LogRecord, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     /**
      * The numbers are spaced by severity, from CRITICAL at 50 down to TRACE at 5, with UNSET at 0
      * as the proto3 default.

@@ -15,6 +15,7 @@ import okio.ByteString
 class LowEntropyKey(
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LowEntropyKey, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is LowEntropyKey) return false

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -74,7 +74,7 @@ class Map(
     override fun toString(): String =
         buildList {
             if (home != null) add("home=$home")
-            add("style=${Internal.sanitize(style)}")
+            add("style=${sanitize(style)}")
             add("follow_gps=$follow_gps")
         }.joinToString(prefix = "Map{", separator = ", ", postfix = "}")
 

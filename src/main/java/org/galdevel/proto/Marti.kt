@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -29,6 +29,7 @@ class Marti(
     val dest_callsign: List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Marti, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     /**
      * Unknown fields count toward equality, so two messages with the same callsigns but different
      * unread bytes are not equal.
@@ -56,7 +57,7 @@ class Marti(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // An empty callsign list is left out, giving "Marti{}".
-        if (dest_callsign.isNotEmpty()) result += """dest_callsign=${Internal.sanitize(dest_callsign)}"""
+        if (dest_callsign.isNotEmpty()) result += """dest_callsign=${sanitize(dest_callsign)}"""
         return result.joinToString(prefix = "Marti{", separator = ", ", postfix = "}")
     }
 

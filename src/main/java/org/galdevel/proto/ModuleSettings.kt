@@ -34,6 +34,7 @@ class ModuleSettings(
     val is_muted: Boolean = false,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ModuleSettings, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is ModuleSettings) return false

@@ -8,7 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -63,7 +64,7 @@ class MqttClientProxyMessage(
    * with both throws IllegalArgumentException. Both null is allowed.
    */
   init {
-    require(Internal.countNonNull(data_, text) <= 1) {
+    require(countNonNull(data_, text) <= 1) {
       "At most one of data_, text may be non-null"
     }
   }
@@ -100,9 +101,9 @@ class MqttClientProxyMessage(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """topic=${Internal.sanitize(topic)}"""
+    result += """topic=${sanitize(topic)}"""
     if (data_ != null) result += """data_=$data_"""
-    if (text != null) result += """text=${Internal.sanitize(text)}"""
+    if (text != null) result += """text=${sanitize(text)}"""
     result += """retained=$retained"""
     return result.joinToString(prefix = "MqttClientProxyMessage{", separator = ", ", postfix = "}")
   }

@@ -61,6 +61,7 @@ class NetworkConnectionStatus(
   val is_syslog_connected: Boolean = false,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<NetworkConnectionStatus, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is NetworkConnectionStatus) return false

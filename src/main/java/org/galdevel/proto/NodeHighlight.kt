@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -102,7 +102,7 @@ class NodeHighlight(
         result += """position_switch=$position_switch"""
         result += """telemetry_switch=$telemetry_switch"""
         result += """iaq_switch=$iaq_switch"""
-        result += """node_name=${Internal.sanitize(node_name)}"""
+        result += """node_name=${sanitize(node_name)}"""
         return result.joinToString(prefix = "NodeHighlight{", separator = ", ", postfix = "}")
     }
 

@@ -60,8 +60,7 @@ class NodeRemoteHardwarePinsResponse(
     // NodeRemoteHardwarePinsResponse{}.
     if (node_remote_hardware_pins.isNotEmpty())
         result += """node_remote_hardware_pins=$node_remote_hardware_pins"""
-    return
-        result.joinToString(prefix = "NodeRemoteHardwarePinsResponse{", separator = ", ", postfix = "}")
+    return result.joinToString(prefix = "NodeRemoteHardwarePinsResponse{", separator = ", ", postfix = "}")
   }
 
   fun copy(

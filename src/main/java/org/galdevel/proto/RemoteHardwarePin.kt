@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -83,7 +83,7 @@ class RemoteHardwarePin(
     result += "gpio_pin=$gpio_pin"
     // The name is passed through sanitize so its characters don't break the braces-and-commas
     // layout.
-    result += "name=${Internal.sanitize(name)}"
+    result += "name=${sanitize(name)}"
     result += "type=$type"
     return result.joinToString(prefix = "RemoteHardwarePin{", separator = ", ", postfix = "}")
   }

@@ -40,6 +40,7 @@ class Routing(
     val error_reason: Error? = null,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Routing, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
     init {
         // Fields 1–3 form the "variant" oneof, so construction throws IllegalArgumentException
         // when two or more are set. Null for all three is allowed.

@@ -16,7 +16,7 @@ import kotlin.jvm.JvmField
  * the size, so "not sent" stays distinct from false or zero. Instances are immutable, so change
  * values through copy.
  */
-class SCD4X_config(set_asc: Boolean? = null, set_target_co2_conc: Int? = null, set_temperature: Float? = null, set_altitude: Int? = null, set_ambient_pressure: Int? = null, factory_reset: Boolean? = null, set_power_mode: Boolean? = null, unknownFields: ByteString = ByteString.EMPTY) : Message<SCD4X_config, Nothing?>(ADAPTER, unknownFields) {
+class SCD4X_config(set_asc: Boolean? = null, set_target_co2_conc: Int? = null, set_temperature: Float? = null, set_altitude: Int? = null, set_ambient_pressure: Int? = null, factory_reset: Boolean? = null, set_power_mode: Boolean? = null, unknownFields: ByteString = ByteString.EMPTY) : Message<SCD4X_config, Nothing>(ADAPTER, unknownFields) {
   /**
    * Set the Automatic Self Calibration
    */

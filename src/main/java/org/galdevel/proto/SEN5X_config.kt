@@ -15,7 +15,7 @@ import kotlin.jvm.JvmField
  * Both fields are nullable. Null means absent and is skipped on encode, so an unset temperature
  * offset stays distinct from 0.0.
  */
-class SEN5X_config(set_temperature: Float? = null, set_one_shot_mode: Boolean? = null, unknownFields: ByteString = ByteString.EMPTY) : Message<SEN5X_config, Nothing?>(ADAPTER, unknownFields) {
+class SEN5X_config(set_temperature: Float? = null, set_one_shot_mode: Boolean? = null, unknownFields: ByteString = ByteString.EMPTY) : Message<SEN5X_config, Nothing>(ADAPTER, unknownFields) {
   /**
    * Set the Temperature Offset [sen5x]
    */

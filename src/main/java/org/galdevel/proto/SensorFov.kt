@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 
@@ -170,7 +170,7 @@ class SensorFov(
     result += "elevation_deg=$elevation_deg"
     result += "roll_deg=$roll_deg"
     // model is passed through sanitize before it goes into the text output.
-    result += """model=${Internal.sanitize(model)}"""
+    result += """model=${sanitize(model)}"""
     return result.joinToString(prefix = "SensorFov{", separator = ", ", postfix = "}")
   }
 

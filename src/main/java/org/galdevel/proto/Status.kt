@@ -25,6 +25,7 @@ class Status(
   val battery: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Status, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Status) return false

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 // Source: galdevel/mesh.proto
@@ -26,6 +26,7 @@ class StatusMessage(
   val status: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<StatusMessage, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is StatusMessage) return false
@@ -49,7 +50,7 @@ class StatusMessage(
     val result = mutableListOf<String>()
     // Sanitized so that commas or braces inside the status cannot be mistaken for the separators
     // of this output.
-    result += "status=${Internal.sanitize(status)}"
+    result += "status=${sanitize(status)}"
     return result.joinToString(
       prefix = "StatusMessage{",
       separator = ", ",

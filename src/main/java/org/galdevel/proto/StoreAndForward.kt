@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -62,7 +62,7 @@ class StoreAndForward(
     // decode, so input that carries two different variant tags (say 2 and 3) makes decode throw
     // IllegalArgumentException rather than keep both.
     require(
-      Internal.countNonNull(stats, history, heartbeat, text) <= 1
+      countNonNull(stats, history, heartbeat, text) <= 1
     ) {
       "At most one of stats, history, heartbeat, text may be non-null"
     }

@@ -95,6 +95,7 @@ class StoreForwardPlusPlus(
   val chain_count: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<StoreForwardPlusPlus, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   // Constants carry their wire numbers; 2 is skipped, so from LINK_REQUEST on the ordinal no
   // longer equals value and only value may be used for encoding.
   enum class SFPP_message_type(override val value: Int) : WireEnum {

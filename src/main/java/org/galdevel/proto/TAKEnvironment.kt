@@ -51,6 +51,7 @@ class TAKEnvironment(
   val wind_speed_cm_s: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<TAKEnvironment, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is TAKEnvironment) return false

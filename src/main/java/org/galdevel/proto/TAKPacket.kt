@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -71,7 +71,7 @@ class TAKPacket(
     // Enforces the payload_variant oneof. This runs for every construction path, including copy()
     // and decode(), so setting a second variant without clearing the first throws
     // IllegalArgumentException.
-    require(Internal.countNonNull(pli, chat, detail) <= 1) {
+    require(countNonNull(pli, chat, detail) <= 1) {
       "At most one of pli, chat, detail may be non-null"
     }
   }

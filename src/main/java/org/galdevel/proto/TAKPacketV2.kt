@@ -8,7 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -190,7 +191,7 @@ class TAKPacketV2(
         // Only the twelve payload fields are counted. environment, sensor_fov and marti sit
         // outside the group and may all be set together with any one payload.
         require(
-            Internal.countNonNull(
+            countNonNull(
                 chat,
                 aircraft,
                 raw_detail,
@@ -414,9 +415,9 @@ class TAKPacketV2(
         val result = mutableListOf<String>()
         result += """cot_type_id=$cot_type_id"""
         result += """how=$how"""
-        // String values go through Internal.sanitize, so commas and braces inside a callsign or
+        // String values go through sanitize, so commas and braces inside a callsign or
         // remarks cannot be mistaken for field separators in the output.
-        result += """callsign=${Internal.sanitize(callsign)}"""
+        result += """callsign=${sanitize(callsign)}"""
         result += """team=$team"""
         result += """role=$role"""
         result += """latitude_i=$latitude_i"""
@@ -427,17 +428,17 @@ class TAKPacketV2(
         result += """battery=$battery"""
         result += """geo_src=$geo_src"""
         result += """alt_src=$alt_src"""
-        result += """uid=${Internal.sanitize(uid)}"""
-        result += """device_callsign=${Internal.sanitize(device_callsign)}"""
+        result += """uid=${sanitize(uid)}"""
+        result += """device_callsign=${sanitize(device_callsign)}"""
         result += """stale_seconds=$stale_seconds"""
-        result += """tak_version=${Internal.sanitize(tak_version)}"""
-        result += """tak_device=${Internal.sanitize(tak_device)}"""
-        result += """tak_platform=${Internal.sanitize(tak_platform)}"""
-        result += """tak_os=${Internal.sanitize(tak_os)}"""
-        result += """endpoint=${Internal.sanitize(endpoint)}"""
-        result += """phone=${Internal.sanitize(phone)}"""
-        result += """cot_type_str=${Internal.sanitize(cot_type_str)}"""
-        result += """remarks=${Internal.sanitize(remarks)}"""
+        result += """tak_version=${sanitize(tak_version)}"""
+        result += """tak_device=${sanitize(tak_device)}"""
+        result += """tak_platform=${sanitize(tak_platform)}"""
+        result += """tak_os=${sanitize(tak_os)}"""
+        result += """endpoint=${sanitize(endpoint)}"""
+        result += """phone=${sanitize(phone)}"""
+        result += """cot_type_str=${sanitize(cot_type_str)}"""
+        result += """remarks=${sanitize(remarks)}"""
         if (environment != null) result += """environment=$environment"""
         if (sensor_fov != null) result += """sensor_fov=$sensor_fov"""
         if (marti != null) result += """marti=$marti"""

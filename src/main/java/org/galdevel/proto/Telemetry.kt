@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -116,7 +116,7 @@ public class Telemetry(
   init {
     // Enforces the variant oneof at construction. This covers the constructor, copy() and
     // decode(), so every Telemetry instance has zero or one metric variant set.
-    require(Internal.countNonNull(device_metrics, environment_metrics, air_quality_metrics,
+    require(countNonNull(device_metrics, environment_metrics, air_quality_metrics,
         power_metrics, local_stats, health_metrics, host_metrics, traffic_management_stats) <= 1) {
       "At most one of device_metrics, environment_metrics, air_quality_metrics, power_metrics, local_stats, health_metrics, host_metrics, traffic_management_stats may be non-null"
     }

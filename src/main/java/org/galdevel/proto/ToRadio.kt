@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -77,7 +77,7 @@ class ToRadio(
   init {
     // Enforces the payload_variant oneof for decode, copy and direct construction alike. Two or
     // more set fields throw IllegalArgumentException, while none set is allowed.
-    require(Internal.countNonNull(packet, want_config_id, disconnect, xmodemPacket, mqttClientProxyMessage,
+    require(countNonNull(packet, want_config_id, disconnect, xmodemPacket, mqttClientProxyMessage,
         heartbeat) <= 1) {
       "At most one of packet, want_config_id, disconnect, xmodemPacket, mqttClientProxyMessage, heartbeat may be " +
           "non-null"

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -131,9 +131,9 @@ class User(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """id=${Internal.sanitize(id)}"""
-        result += """long_name=${Internal.sanitize(long_name)}"""
-        result += """short_name=${Internal.sanitize(short_name)}"""
+        result += """id=${sanitize(id)}"""
+        result += """long_name=${sanitize(long_name)}"""
+        result += """short_name=${sanitize(short_name)}"""
         result += """macaddr=$macaddr"""
         result += """hw_model=$hw_model"""
         result += """is_licensed=$is_licensed"""

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -141,9 +141,9 @@ class Waypoint(
     if (longitude_i != null) result += "longitude_i=$longitude_i"
     result += "expire=$expire"
     result += "locked_to=$locked_to"
-    // The strings go through Internal.sanitize rather than being inserted raw.
-    result += """name=${Internal.sanitize(name)}"""
-    result += """description=${Internal.sanitize(description)}"""
+    // The strings go through sanitize rather than being inserted raw.
+    result += """name=${sanitize(name)}"""
+    result += """description=${sanitize(description)}"""
     result += "icon=$icon"
     return result.joinToString(prefix = "Waypoint{", separator = ", ", postfix = "}")
   }

@@ -60,6 +60,7 @@ class ZMistEntry(
   val t: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ZMistEntry, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
