@@ -36,6 +36,8 @@ import org.galdevel.core.ui.di.CoreUiModule
 import org.galdevel.core.ui.di.module as coreUiModule
 import org.galdevel.feature.firmware.di.FeatureFirmwareModule
 import org.galdevel.feature.firmware.di.module as featureFirmwareModule
+import org.galdevel.feature.node.di.FeatureNodeModule
+import org.galdevel.feature.node.di.module as featureNodeModule
 import org.galdevel.feature.settings.di.FeatureSettingsModule
 import org.galdevel.feature.settings.di.module as featureSettingsModule
 import org.koin.core.module.Module
@@ -97,6 +99,7 @@ fun appModules(): List<Module> = listOf(
     CorePrefsModule().corePrefsModule(),
     CoreDomainModule().coreDomainModule(),
     CoreUiModule().coreUiModule(),
+    FeatureNodeModule().featureNodeModule(),
     FeatureSettingsModule().featureSettingsModule(),
     FeatureFirmwareModule().featureFirmwareModule(),
     appModule,
