@@ -7,7 +7,7 @@ import java.nio.ByteOrder
 
 // A byte buffer allocated and freed by the Rust side, passed across the FFI boundary.
 @Structure.FieldOrder("capacity", "len", "data")
-internal open class RustBuffer : Structure() {
+open class RustBuffer : Structure() {
     @JvmField
     var capacity: Long = 0
 

@@ -26,4 +26,8 @@ internal class UniffiHandleMap<T : Any> {
         // An unknown handle throws InternalException instead of returning null.
         return this.map.get(handle) ?: throw InternalException("UniffiHandleMap.get: Invalid handle")
     }
+
+    fun remove(handle: Long): T {
+        return this.map.remove(handle) ?: throw InternalException("UniffiHandleMap.remove: Invalid handle")
+    }
 }
