@@ -13,6 +13,6 @@ interface BleConnection {
     /** Writes [data] to the characteristic, and returns once the peripheral has taken it. */
     suspend fun write(characteristicUuid: String, data: ByteArray)
 
-    /** Closes the connection. */
+    /** Closes the connection and ends the notification flows; call it once. */
     suspend fun disconnect()
 }
