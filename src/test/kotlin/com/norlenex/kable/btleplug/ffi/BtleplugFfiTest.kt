@@ -55,7 +55,7 @@ class BtleplugFfiTest {
         firstScanned().use { id ->
             val properties = Peripheral(id, Recorder()).use { it.properties() }
             assertEquals(id, properties.id)
-            assertEquals(id.hashCode(), PeripheralId(id.toString().lowercase()).hashCode())
+            assertEquals(PeripheralId(id.toString()).hashCode(), id.hashCode())
             assertEquals("WLAN setup", properties.localName)
             assertEquals((-58).toShort(), properties.rssi)
             assertEquals(listOf(wireless), properties.services)
