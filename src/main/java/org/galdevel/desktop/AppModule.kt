@@ -10,6 +10,10 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import org.galdevel.core.ble.BleConnectionFactory
+import org.galdevel.core.ble.BleScanner
+import org.galdevel.core.ble.DesktopBleConnectionFactory
+import org.galdevel.core.ble.DesktopBleScanner
 import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.common.database.DatabaseManager
 import org.galdevel.core.datastore.di.CoreDatastoreModule
@@ -40,6 +44,8 @@ import org.galdevel.feature.node.di.FeatureNodeModule
 import org.galdevel.feature.node.di.module as featureNodeModule
 import org.galdevel.feature.settings.di.FeatureSettingsModule
 import org.galdevel.feature.settings.di.module as featureSettingsModule
+import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
+import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -78,6 +84,8 @@ val appModule: Module = module {
     single { RadioController() }
     single { BuildConfigProvider() }
     single { DatabaseManager() }
+    single<BleScanner> { DesktopBleScanner() }
+    single<BleConnectionFactory> { DesktopBleConnectionFactory() }
     // The platform's services, which nothing calls yet.
     single<ServiceRepository> { object : ServiceRepository {} }
     single<ServiceBroadcasts> { object : ServiceBroadcasts {} }
@@ -102,5 +110,6 @@ fun appModules(): List<Module> = listOf(
     FeatureNodeModule().featureNodeModule(),
     FeatureSettingsModule().featureSettingsModule(),
     FeatureFirmwareModule().featureFirmwareModule(),
+    FeatureWifiProvisionModule().featureWifiProvisionModule(),
     appModule,
 )
