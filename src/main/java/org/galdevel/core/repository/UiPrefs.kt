@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The UI preferences: each flow emits the stored value, or its default while unset, on every
- * change of the store. The setters write in the background.
+ * change of the store. Each setter returns once the value is stored.
  */
 interface UiPrefs {
     /** -1 follows the system, 1 is light, 2 is dark. */
@@ -36,25 +36,25 @@ interface UiPrefs {
     val hasShownNotPairedWarning: Flow<Boolean>
     val showQuickChat: Flow<Boolean>
 
-    fun setAppIntroCompleted(completed: Boolean)
+    suspend fun setAppIntroCompleted(completed: Boolean)
 
-    fun setLocale(languageTag: String)
+    suspend fun setLocale(languageTag: String)
 
-    fun setNodeSort(value: Int)
+    suspend fun setNodeSort(value: Int)
 
-    fun setIncludeUnknown(value: Boolean)
+    suspend fun setIncludeUnknown(value: Boolean)
 
-    fun setExcludeInfrastructure(value: Boolean)
+    suspend fun setExcludeInfrastructure(value: Boolean)
 
-    fun setExcludeMqtt(value: Boolean)
+    suspend fun setExcludeMqtt(value: Boolean)
 
-    fun setNodeListDensity(value: String)
+    suspend fun setNodeListDensity(value: String)
 
-    fun setLastHeardIsRelative(value: Boolean)
+    suspend fun setLastHeardIsRelative(value: Boolean)
 
-    fun setBleAutoScan(enabled: Boolean)
+    suspend fun setBleAutoScan(enabled: Boolean)
 
-    fun setNetworkAutoScan(enabled: Boolean)
+    suspend fun setNetworkAutoScan(enabled: Boolean)
 
-    fun setHasShownNotPairedWarning(shown: Boolean)
+    suspend fun setHasShownNotPairedWarning(shown: Boolean)
 }

@@ -7,11 +7,9 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.repository.UiPrefs
 
@@ -22,10 +20,8 @@ import org.galdevel.core.repository.UiPrefs
  */
 class UiPrefsImpl(
     private val dataStore: DataStore<Preferences>,
-    dispatchers: CoroutineDispatchers,
+    private val dispatchers: CoroutineDispatchers,
 ) : UiPrefs {
-    private val scope = CoroutineScope(dispatchers.io + SupervisorJob())
-
     override val theme: Flow<Int> = ThemeFlow(dataStore.data)
     override val locale: Flow<String> = LocaleFlow(dataStore.data)
     override val nodeSort: Flow<Int> = NodeSortFlow(dataStore.data)
@@ -54,31 +50,31 @@ class UiPrefsImpl(
     override val hasShownNotPairedWarning: Flow<Boolean> = HasShownNotPairedWarningFlow(dataStore.data)
     override val showQuickChat: Flow<Boolean> = ShowQuickChatFlow(dataStore.data)
 
-    override fun setAppIntroCompleted(completed: Boolean) = edit { setAppIntroCompletedPreference(it, completed) }
+    override suspend fun setAppIntroCompleted(completed: Boolean) = edit { setAppIntroCompletedPreference(it, completed) }
 
-    override fun setLocale(languageTag: String) = edit { setLocalePreference(it, languageTag) }
+    override suspend fun setLocale(languageTag: String) = edit { setLocalePreference(it, languageTag) }
 
-    override fun setNodeSort(value: Int) = edit { setNodeSortPreference(it, value) }
+    override suspend fun setNodeSort(value: Int) = edit { setNodeSortPreference(it, value) }
 
-    override fun setIncludeUnknown(value: Boolean) = edit { setIncludeUnknownPreference(it, value) }
+    override suspend fun setIncludeUnknown(value: Boolean) = edit { setIncludeUnknownPreference(it, value) }
 
-    override fun setExcludeInfrastructure(value: Boolean) = edit { setExcludeInfrastructurePreference(it, value) }
+    override suspend fun setExcludeInfrastructure(value: Boolean) = edit { setExcludeInfrastructurePreference(it, value) }
 
-    override fun setExcludeMqtt(value: Boolean) = edit { setExcludeMqttPreference(it, value) }
+    override suspend fun setExcludeMqtt(value: Boolean) = edit { setExcludeMqttPreference(it, value) }
 
-    override fun setNodeListDensity(value: String) = edit { setNodeListDensityPreference(it, value) }
+    override suspend fun setNodeListDensity(value: String) = edit { setNodeListDensityPreference(it, value) }
 
-    override fun setLastHeardIsRelative(value: Boolean) = edit { setLastHeardIsRelativePreference(it, value) }
+    override suspend fun setLastHeardIsRelative(value: Boolean) = edit { setLastHeardIsRelativePreference(it, value) }
 
-    override fun setBleAutoScan(enabled: Boolean) = edit { setBleAutoScanPreference(it, enabled) }
+    override suspend fun setBleAutoScan(enabled: Boolean) = edit { setBleAutoScanPreference(it, enabled) }
 
-    override fun setNetworkAutoScan(enabled: Boolean) = edit { setNetworkAutoScanPreference(it, enabled) }
+    override suspend fun setNetworkAutoScan(enabled: Boolean) = edit { setNetworkAutoScanPreference(it, enabled) }
 
-    override fun setHasShownNotPairedWarning(shown: Boolean) = edit { setHasShownNotPairedWarningPreference(it, shown) }
+    override suspend fun setHasShownNotPairedWarning(shown: Boolean) = edit { setHasShownNotPairedWarningPreference(it, shown) }
 
-    /** Writes in the background on the IO dispatcher; the flows emit the new value once it is stored. */
-    private fun edit(change: (MutablePreferences) -> Unit) {
-        scope.launch { dataStore.edit { change(it) } }
+    /** Stores the change on the IO dispatcher; returns once it is in the file, and the flows emit it. */
+    private suspend fun edit(change: (MutablePreferences) -> Unit) {
+        withContext(dispatchers.io) { dataStore.edit { change(it) } }
     }
 
     companion object {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.repository.UiPrefs
 
@@ -26,7 +25,7 @@ class UiPrefsImplTest {
         val write: suspend (UiPrefs, DataStore<Preferences>) -> Unit,
     )
 
-    private fun flag(read: (UiPrefs) -> Flow<Boolean>, default: Boolean, set: (UiPrefs, Boolean) -> Unit) =
+    private fun flag(read: (UiPrefs) -> Flow<Boolean>, default: Boolean, set: suspend (UiPrefs, Boolean) -> Unit) =
         Case(read, default, !default) { p, _ -> set(p, !default) }
 
     // Preferences without a setter are written to the store under UiPrefsImpl's keys.
@@ -75,11 +74,10 @@ class UiPrefsImplTest {
         // One at a time, so a flow that reads another preference's key shows.
         cases.forEachIndexed { i, case ->
             case.write(prefs, store)
-            withTimeout(5_000) { case.read(prefs).first { it == case.value } }
+            assertEquals(case.value, case.read(prefs).first())
             cases.drop(i + 1).forEach { assertEquals(it.default, it.read(prefs).first()) }
         }
         prefs.setAppIntroCompleted(true)
-        withTimeout(5_000) { store.data.first { it[UiPrefsImpl.KEY_APP_INTRO_COMPLETED] == true } }
         job.cancel()
         job.join()
 
