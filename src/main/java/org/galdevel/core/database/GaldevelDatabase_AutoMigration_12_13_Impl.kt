@@ -2,7 +2,7 @@ package org.galdevel.core.database
 
 import androidx.room3.migration.AutoMigrationSpec
 import androidx.room3.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 @Suppress("ClassName", "LocalVariableName", "RemoveRedundantQualifierName", "UnusedPrivateProperty")
@@ -11,9 +11,9 @@ internal class GaldevelDatabase_AutoMigration_12_13_Impl : Migration(12, 13) {
 
   override suspend fun migrate(connection: SQLiteConnection) {
     // Both old tables are dropped and none of their rows are copied, so `my_node` starts empty.
-    SQLite.execSQL(connection, "DROP TABLE `NodeInfo`")
-    SQLite.execSQL(connection, "DROP TABLE `MyNodeInfo`")
-    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `my_node` (`myNodeNum` INTEGER NOT NULL, `model` TEXT, `firmwareVersion` TEXT, `couldUpdate` INTEGER NOT NULL, `shouldUpdate` INTEGER NOT NULL, `currentPacketId` INTEGER NOT NULL, `messageTimeoutMsec` INTEGER NOT NULL, `minAppVersion` INTEGER NOT NULL, `maxChannels` INTEGER NOT NULL, `hasWifi` INTEGER NOT NULL, PRIMARY KEY(`myNodeNum`))")
+    connection.execSQL("DROP TABLE `NodeInfo`")
+    connection.execSQL("DROP TABLE `MyNodeInfo`")
+    connection.execSQL("CREATE TABLE IF NOT EXISTS `my_node` (`myNodeNum` INTEGER NOT NULL, `model` TEXT, `firmwareVersion` TEXT, `couldUpdate` INTEGER NOT NULL, `shouldUpdate` INTEGER NOT NULL, `currentPacketId` INTEGER NOT NULL, `messageTimeoutMsec` INTEGER NOT NULL, `minAppVersion` INTEGER NOT NULL, `maxChannels` INTEGER NOT NULL, `hasWifi` INTEGER NOT NULL, PRIMARY KEY(`myNodeNum`))")
     // Runs last, so the spec sees the finished version 13 schema.
     callback.onPostMigrate(connection)
   }

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import okio.ByteString
 import org.galdevel.core.database.entity.ReactionEntity
@@ -25,22 +25,22 @@ internal suspend fun PacketDao_Impl.findReactionsWithId(
         _stmt.bindLong(_argIndex, packetId.toLong())
         // Columns are looked up by name once, before the loop, and reused for every row. A query
         // missing any of them throws here even when it matches no rows.
-        val _columnIndexOfMyNodeNum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "myNodeNum")
-        val _columnIndexOfReplyId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reply_id")
-        val _columnIndexOfUserId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_id")
-        val _columnIndexOfEmoji = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emoji")
-        val _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp")
-        val _columnIndexOfSnr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "snr")
-        val _columnIndexOfRssi = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rssi")
-        val _columnIndexOfHopsAway = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hopsAway")
-        val _columnIndexOfPacketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packet_id")
-        val _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status")
-        val _columnIndexOfRoutingError = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "routing_error")
-        val _columnIndexOfRelays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relays")
-        val _columnIndexOfRelayNode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relay_node")
-        val _columnIndexOfTo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "to")
-        val _columnIndexOfChannel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel")
-        val _columnIndexOfSfppHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sfpp_hash")
+        val _columnIndexOfMyNodeNum = getColumnIndexOrThrow(_stmt, "myNodeNum")
+        val _columnIndexOfReplyId = getColumnIndexOrThrow(_stmt, "reply_id")
+        val _columnIndexOfUserId = getColumnIndexOrThrow(_stmt, "user_id")
+        val _columnIndexOfEmoji = getColumnIndexOrThrow(_stmt, "emoji")
+        val _columnIndexOfTimestamp = getColumnIndexOrThrow(_stmt, "timestamp")
+        val _columnIndexOfSnr = getColumnIndexOrThrow(_stmt, "snr")
+        val _columnIndexOfRssi = getColumnIndexOrThrow(_stmt, "rssi")
+        val _columnIndexOfHopsAway = getColumnIndexOrThrow(_stmt, "hopsAway")
+        val _columnIndexOfPacketId = getColumnIndexOrThrow(_stmt, "packet_id")
+        val _columnIndexOfStatus = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfRoutingError = getColumnIndexOrThrow(_stmt, "routing_error")
+        val _columnIndexOfRelays = getColumnIndexOrThrow(_stmt, "relays")
+        val _columnIndexOfRelayNode = getColumnIndexOrThrow(_stmt, "relay_node")
+        val _columnIndexOfTo = getColumnIndexOrThrow(_stmt, "to")
+        val _columnIndexOfChannel = getColumnIndexOrThrow(_stmt, "channel")
+        val _columnIndexOfSfppHash = getColumnIndexOrThrow(_stmt, "sfpp_hash")
         // When no row matches, the result is an empty list, never null.
         val _result: MutableList<ReactionEntity> = mutableListOf()
         while (_stmt.step()) {

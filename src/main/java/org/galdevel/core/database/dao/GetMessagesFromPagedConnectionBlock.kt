@@ -21,7 +21,7 @@ internal suspend fun getMessagesFromPagedConnectionBlock(
     dao: PacketDao_Impl,
     connection: SQLiteConnection,
 ): List<PacketEntity> {
-    val _stmt: SQLiteStatement = connection.prepare(_internal_sql.getSql())
+    val _stmt: SQLiteStatement = connection.prepare(_internal_sql.sql)
     try {
         _internal_sql.getBindingFunction().invoke(_stmt)
         val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")

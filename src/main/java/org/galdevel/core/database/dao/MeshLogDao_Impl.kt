@@ -2,9 +2,9 @@ package org.galdevel.core.database.dao
 
 import androidx.room3.EntityInsertAdapter
 import androidx.room3.RoomDatabase
-import androidx.room3.coroutines.FlowUtil
-import androidx.room3.util.DBUtil
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.coroutines.createFlow
+import androidx.room3.util.performSuspending
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -52,27 +52,27 @@ class MeshLogDao_Impl(
   override suspend fun insert(log: MeshLog) {
     // The insert runs on a writable connection inside a transaction, and suspends rather than
     // blocking the caller.
-    DBUtil.performSuspending(__db, false, true) { _connection -> __insertAdapterOfMeshLog.insert(_connection, log) }
+    performSuspending(__db, false, true) { _connection -> __insertAdapterOfMeshLog.insert(_connection, log) }
   }
 
   override fun getAllLogs(maxItem: Int): Flow<List<MeshLog>> {
     val _sql: String = "SELECT * FROM log ORDER BY received_date DESC LIMIT ?"
     // The flow watches the "log" table and re-runs the query whenever that table changes, emitting
     // a fresh list each time. An empty table emits an empty list.
-    return FlowUtil.createFlow(__db, false, arrayOf<String>("log")) { _connection ->
+    return createFlow(__db, false, arrayOf<String>("log")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, maxItem.toLong())
         // Columns are looked up by name, so the column order behind SELECT * does not matter. A
         // missing column throws before any row is read.
-        val _columnIndexOfUuid: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid")
-        val _columnIndexOfMessageType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfReceivedDate: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "received_date")
-        val _columnIndexOfRawMessage: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message")
-        val _columnIndexOfFromNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_num")
-        val _columnIndexOfPortNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "port_num")
-        val _columnIndexOfFromRadio: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_radio")
+        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+        val _columnIndexOfMessageType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfReceivedDate: Int = getColumnIndexOrThrow(_stmt, "received_date")
+        val _columnIndexOfRawMessage: Int = getColumnIndexOrThrow(_stmt, "message")
+        val _columnIndexOfFromNum: Int = getColumnIndexOrThrow(_stmt, "from_num")
+        val _columnIndexOfPortNum: Int = getColumnIndexOrThrow(_stmt, "port_num")
+        val _columnIndexOfFromRadio: Int = getColumnIndexOrThrow(_stmt, "from_radio")
         val _result: MutableList<MeshLog> = mutableListOf()
         while (_stmt.step()) {
           val _item: MeshLog
@@ -121,18 +121,18 @@ class MeshLogDao_Impl(
    */
   override fun getAllLogsInReceiveOrder(maxItem: Int): Flow<List<MeshLog>> {
     val _sql: String = "SELECT * FROM log ORDER BY received_date ASC LIMIT ?"
-    return FlowUtil.createFlow(__db, false, arrayOf<String>("log")) { _connection ->
+    return createFlow(__db, false, arrayOf<String>("log")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, maxItem.toLong())
-        val _columnIndexOfUuid: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid")
-        val _columnIndexOfMessageType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfReceivedDate: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "received_date")
-        val _columnIndexOfRawMessage: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message")
-        val _columnIndexOfFromNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_num")
-        val _columnIndexOfPortNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "port_num")
-        val _columnIndexOfFromRadio: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_radio")
+        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+        val _columnIndexOfMessageType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfReceivedDate: Int = getColumnIndexOrThrow(_stmt, "received_date")
+        val _columnIndexOfRawMessage: Int = getColumnIndexOrThrow(_stmt, "message")
+        val _columnIndexOfFromNum: Int = getColumnIndexOrThrow(_stmt, "from_num")
+        val _columnIndexOfPortNum: Int = getColumnIndexOrThrow(_stmt, "port_num")
+        val _columnIndexOfFromRadio: Int = getColumnIndexOrThrow(_stmt, "from_radio")
         val _result: MutableList<MeshLog> = mutableListOf()
         while (_stmt.step()) {
           val _item: MeshLog
@@ -178,7 +178,7 @@ class MeshLogDao_Impl(
   override fun getLogsFrom(fromNum: Int, portNum: Int, maxItem: Int): Flow<List<MeshLog>> {
     val _sql: String =
       "\n        SELECT * FROM log \n        WHERE from_num = ? AND (? = -1 OR port_num = ?)\n        ORDER BY received_date DESC LIMIT ?\n        "
-    return FlowUtil.createFlow(__db, false, arrayOf<String>("log")) { _connection ->
+    return createFlow(__db, false, arrayOf<String>("log")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -193,13 +193,13 @@ class MeshLogDao_Impl(
         // SQLite treats a negative LIMIT as no limit, so a maxItem of -1 returns every matching
         // row.
         _stmt.bindLong(_argIndex, maxItem.toLong())
-        val _columnIndexOfUuid: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid")
-        val _columnIndexOfMessageType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfReceivedDate: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "received_date")
-        val _columnIndexOfRawMessage: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message")
-        val _columnIndexOfFromNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_num")
-        val _columnIndexOfPortNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "port_num")
-        val _columnIndexOfFromRadio: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_radio")
+        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+        val _columnIndexOfMessageType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfReceivedDate: Int = getColumnIndexOrThrow(_stmt, "received_date")
+        val _columnIndexOfRawMessage: Int = getColumnIndexOrThrow(_stmt, "message")
+        val _columnIndexOfFromNum: Int = getColumnIndexOrThrow(_stmt, "from_num")
+        val _columnIndexOfPortNum: Int = getColumnIndexOrThrow(_stmt, "port_num")
+        val _columnIndexOfFromRadio: Int = getColumnIndexOrThrow(_stmt, "from_radio")
         val _result: MutableList<MeshLog> = mutableListOf()
         while (_stmt.step()) {
           val _item: MeshLog
@@ -243,7 +243,7 @@ class MeshLogDao_Impl(
    */
   override suspend fun deleteAll() {
     val _sql: String = "DELETE FROM log"
-    DBUtil.performSuspending(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         _stmt.step()
@@ -258,7 +258,7 @@ class MeshLogDao_Impl(
    */
   override suspend fun deleteLog(uuid: String) {
     val _sql: String = "DELETE FROM log WHERE uuid = ?"
-    DBUtil.performSuspending(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -276,7 +276,7 @@ class MeshLogDao_Impl(
    */
   override suspend fun deleteLogs(fromNum: Int, portNum: Int) {
     val _sql: String = "DELETE FROM log WHERE from_num = ? AND port_num = ?"
-    DBUtil.performSuspending(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -296,7 +296,7 @@ class MeshLogDao_Impl(
    */
   override suspend fun deleteOlderThan(cutoffTimestamp: Long) {
     val _sql: String = "DELETE FROM log WHERE received_date < ?"
-    DBUtil.performSuspending(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1

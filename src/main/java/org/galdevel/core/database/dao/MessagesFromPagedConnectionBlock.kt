@@ -25,7 +25,7 @@ internal suspend fun PacketDao_Impl.messagesFromPagedConnection(
   try {
     // Bindings must be applied before the first step, because unbound SQLite parameters read as
     // NULL.
-    converterQuery.bindingFunction.invoke(_stmt)
+    converterQuery.getBindingFunction().invoke(_stmt)
     val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
     val _columnIndexOfMyNodeNum: Int = getColumnIndexOrThrow(_stmt, "myNodeNum")
     val _columnIndexOfPortNum: Int = getColumnIndexOrThrow(_stmt, "port_num")

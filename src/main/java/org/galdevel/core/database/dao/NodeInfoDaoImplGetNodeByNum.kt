@@ -1,7 +1,7 @@
 package org.galdevel.core.database.dao
 
 import androidx.collection.LongSparseArray
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import okio.ByteString
@@ -29,34 +29,34 @@ internal suspend fun NodeInfoDao_Impl.getNodeByNumOnConnection(
     _stmt.bindLong(_argIndex, num.toLong())
     // Column positions are looked up once, before stepping, and a column missing from the query
     // result throws here rather than during row reading.
-    val _columnIndexOfNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "num")
-    val _columnIndexOfUser: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user")
-    val _columnIndexOfLongName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "long_name")
-    val _columnIndexOfShortName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "short_name")
-    val _columnIndexOfPosition: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "position")
-    val _columnIndexOfLatitude: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude")
-    val _columnIndexOfLongitude: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude")
-    val _columnIndexOfSnr: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "snr")
-    val _columnIndexOfRssi: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rssi")
-    val _columnIndexOfLastHeard: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_heard")
+    val _columnIndexOfNum: Int = getColumnIndexOrThrow(_stmt, "num")
+    val _columnIndexOfUser: Int = getColumnIndexOrThrow(_stmt, "user")
+    val _columnIndexOfLongName: Int = getColumnIndexOrThrow(_stmt, "long_name")
+    val _columnIndexOfShortName: Int = getColumnIndexOrThrow(_stmt, "short_name")
+    val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
+    val _columnIndexOfLatitude: Int = getColumnIndexOrThrow(_stmt, "latitude")
+    val _columnIndexOfLongitude: Int = getColumnIndexOrThrow(_stmt, "longitude")
+    val _columnIndexOfSnr: Int = getColumnIndexOrThrow(_stmt, "snr")
+    val _columnIndexOfRssi: Int = getColumnIndexOrThrow(_stmt, "rssi")
+    val _columnIndexOfLastHeard: Int = getColumnIndexOrThrow(_stmt, "last_heard")
     val _columnIndexOfDeviceTelemetry: Int =
-        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_metrics")
-    val _columnIndexOfChannel: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel")
-    val _columnIndexOfViaMqtt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "via_mqtt")
-    val _columnIndexOfHopsAway: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hops_away")
-    val _columnIndexOfIsFavorite: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_favorite")
-    val _columnIndexOfIsIgnored: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_ignored")
-    val _columnIndexOfIsMuted: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_muted")
+        getColumnIndexOrThrow(_stmt, "device_metrics")
+    val _columnIndexOfChannel: Int = getColumnIndexOrThrow(_stmt, "channel")
+    val _columnIndexOfViaMqtt: Int = getColumnIndexOrThrow(_stmt, "via_mqtt")
+    val _columnIndexOfHopsAway: Int = getColumnIndexOrThrow(_stmt, "hops_away")
+    val _columnIndexOfIsFavorite: Int = getColumnIndexOrThrow(_stmt, "is_favorite")
+    val _columnIndexOfIsIgnored: Int = getColumnIndexOrThrow(_stmt, "is_ignored")
+    val _columnIndexOfIsMuted: Int = getColumnIndexOrThrow(_stmt, "is_muted")
     val _columnIndexOfEnvironmentTelemetry: Int =
-        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "environment_metrics")
-    val _columnIndexOfPowerTelemetry: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "power_metrics")
-    val _columnIndexOfPaxcounter: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paxcounter")
-    val _columnIndexOfPublicKey: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "public_key")
-    val _columnIndexOfNotes: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes")
+        getColumnIndexOrThrow(_stmt, "environment_metrics")
+    val _columnIndexOfPowerTelemetry: Int = getColumnIndexOrThrow(_stmt, "power_metrics")
+    val _columnIndexOfPaxcounter: Int = getColumnIndexOrThrow(_stmt, "paxcounter")
+    val _columnIndexOfPublicKey: Int = getColumnIndexOrThrow(_stmt, "public_key")
+    val _columnIndexOfNotes: Int = getColumnIndexOrThrow(_stmt, "notes")
     val _columnIndexOfManuallyVerified: Int =
-        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "manually_verified")
-    val _columnIndexOfNodeStatus: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "node_status")
-    val _columnIndexOfLastTransport: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_transport")
+        getColumnIndexOrThrow(_stmt, "manually_verified")
+    val _columnIndexOfNodeStatus: Int = getColumnIndexOrThrow(_stmt, "node_status")
+    val _columnIndexOfLastTransport: Int = getColumnIndexOrThrow(_stmt, "last_transport")
     // First pass: collect node keys so the related metadata can be loaded before reading rows.
     val _collectionMetadata: LongSparseArray<MetadataEntity?> = LongSparseArray<MetadataEntity?>()
     // Repeated keys collapse to one map entry, so each node's metadata is fetched once.

@@ -31,7 +31,7 @@ import org.galdevel.proto.DeviceMetadata
 public class NodeInfoDao_Impl(
   __db: RoomDatabase,
 ) : NodeInfoDao {
-  private val __converters: Converters = Converters()
+  internal val __converters: Converters = Converters()
 
   private val __db: RoomDatabase
 
@@ -44,8 +44,8 @@ public class NodeInfoDao_Impl(
     this.__db = __db
     // Upsert tries the INSERT first. When it conflicts on the unique key, it runs the UPDATE with
     // the same entity instead.
-    this.__upsertAdapterOfMyNodeEntity = EntityUpsertAdapter<MyNodeEntity>(MyNodeEntityInsertAdapter(),
-        MyNodeEntityUpdateAdapter())
+    this.__upsertAdapterOfMyNodeEntity = EntityUpsertAdapter<MyNodeEntity>(MyNodeInsertAdapter(),
+        MyNodeUpdateAdapter())
     this.__upsertAdapterOfMetadataEntity = EntityUpsertAdapter<MetadataEntity>(object :
         EntityInsertAdapter<MetadataEntity>() {
       protected override fun createQuery(): String =
@@ -293,7 +293,7 @@ public class NodeInfoDao_Impl(
     lastHeardMin: Int,
   ): Flow<List<NodeWithRelations>> {
     // Parameters are bound in order of appearance, so nodesFlowQuery must bind includeUnknown,
-    // filter four times, lastHeardMin twice, hopsAwayMax twice, then sort seven times. Reordering
+    // filter five times, lastHeardMin twice, hopsAwayMax twice, then sort seven times. Reordering
     // any clause here shifts every later binding.
     val _sql: String = """
         |
@@ -437,7 +437,7 @@ public class NodeInfoDao_Impl(
     return performSuspending(__db, false, true, setNodeNotesStatement(_sql, notes, num))
   }
 
-  private suspend
+  internal suspend
       fun __fetchRelationshipmetadataAsorgGaldevelCoreDatabaseEntityMetadataEntity(_connection: SQLiteConnection,
       _map: LongSparseArray<MetadataEntity?>) {
     if (_map.isEmpty()) {

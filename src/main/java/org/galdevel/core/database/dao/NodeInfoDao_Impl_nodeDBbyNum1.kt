@@ -17,7 +17,7 @@ import org.galdevel.proto.User
  * Builds a map from node number to the node plus its metadata, reading the result rows twice: once
  * to collect keys, once to build values.
  */
-private suspend fun NodeInfoDao_Impl.nodeDBbyNum(
+internal suspend fun NodeInfoDao_Impl.nodeDBbyNum(
   connection: SQLiteConnection,
   sql: String,
 ): Map<Int, NodeWithRelations> {

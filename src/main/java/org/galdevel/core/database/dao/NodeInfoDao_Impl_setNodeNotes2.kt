@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-private suspend fun NodeInfoDao_Impl.setNodeNotes(
+internal suspend fun NodeInfoDao_Impl.setNodeNotes(
   connection: SQLiteConnection,
   sql: String,
   notes: String,

@@ -100,7 +100,7 @@ internal suspend fun PacketDao_Impl.getPacketByPacketIdQuery(
       _tmpFiltered = _tmp_4 != 0
       _tmp = Packet(uuid=_tmpUuid, myNodeNum=_tmpMyNodeNum, port_num=_tmpPort_num,
           contact_key=_tmpContact_key, received_time=_tmpReceived_time, read=_tmpRead,
-          data=_tmpData, packet_id=_tmpPacketId, routing_error=_tmpRoutingError,
+          data=_tmpData, packetId=_tmpPacketId, routingError=_tmpRoutingError,
           snr=_tmpSnr, rssi=_tmpRssi, hopsAway=_tmpHopsAway, sfpp_hash=_tmpSfpp_hash,
           filtered=_tmpFiltered)
       val _tmpKey_1: Long

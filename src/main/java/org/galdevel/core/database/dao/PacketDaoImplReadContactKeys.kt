@@ -8,7 +8,7 @@ import org.galdevel.core.database.entity.Packet
 import org.galdevel.core.model.DataPacket
 
 // region getContactKeys
-private suspend fun PacketDao_Impl.readContactKeys(_connection: SQLiteConnection, _sql: String): Map<String, Packet> {
+internal suspend fun PacketDao_Impl.readContactKeys(_connection: SQLiteConnection, _sql: String): Map<String, Packet> {
   // Runs _sql and maps each contact_key to a Packet built from the same row. No rows gives an
   // empty map.
   val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -9,7 +9,7 @@ import org.galdevel.core.database.entity.Packet
 import org.galdevel.core.model.DataPacket
 
 // region getContactKeysPaged
-private suspend fun PacketDao_Impl.readContactKeysPaged(_connection: SQLiteConnection, _converterQuery: RoomRawQuery): List<Packet> {
+internal suspend fun PacketDao_Impl.readContactKeysPaged(_connection: SQLiteConnection, _converterQuery: RoomRawQuery): List<Packet> {
   // Runs the raw query and returns one Packet per row in result order. No rows gives an empty
   // list.
   val _sql: String = _converterQuery.sql

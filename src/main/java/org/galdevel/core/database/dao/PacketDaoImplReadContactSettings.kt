@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement
 import org.galdevel.core.database.entity.ContactSettings
 
 // region getContactSettings
-private suspend fun PacketDao_Impl.readContactSettings(_connection: SQLiteConnection, _sql: String): Map<String, ContactSettings> {
+internal suspend fun PacketDao_Impl.readContactSettings(_connection: SQLiteConnection, _sql: String): Map<String, ContactSettings> {
   // Runs _sql and maps each contact_key to its ContactSettings. No rows gives an empty map.
   val _stmt: SQLiteStatement = _connection.prepare(_sql)
   try {

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 
 import org.galdevel.core.database.entity.QuickChatAction
@@ -15,11 +15,11 @@ internal suspend fun getAll(
     try {
         // Columns are looked up by name once, before stepping, so a missing column throws before
         // any row is read.
-        val _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid")
-        val _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message")
-        val _columnIndexOfMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mode")
-        val _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "position")
+        val _columnIndexOfUuid = getColumnIndexOrThrow(_stmt, "uuid")
+        val _columnIndexOfName = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfMessage = getColumnIndexOrThrow(_stmt, "message")
+        val _columnIndexOfMode = getColumnIndexOrThrow(_stmt, "mode")
+        val _columnIndexOfPosition = getColumnIndexOrThrow(_stmt, "position")
         val _result = mutableListOf<QuickChatAction>()
         // A query that matches no rows returns an empty list, never null.
         while (_stmt.step()) {
