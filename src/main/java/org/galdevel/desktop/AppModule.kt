@@ -16,12 +16,21 @@ import org.galdevel.core.ble.DesktopBleConnectionFactory
 import org.galdevel.core.ble.DesktopBleScanner
 import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.common.database.DatabaseManager
+import org.galdevel.core.data.datasource.BootloaderOtaQuirksJsonDataSource
+import org.galdevel.core.data.datasource.DeviceHardwareJsonDataSource
+import org.galdevel.core.data.datasource.FirmwareReleaseJsonDataSource
+import org.galdevel.core.data.di.CoreDataModule
+import org.galdevel.core.data.di.module as coreDataModule
+import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.datastore.di.CoreDatastoreModule
 import org.galdevel.core.datastore.di.module as coreDatastoreModule
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.domain.di.CoreDomainModule
 import org.galdevel.core.domain.di.module as coreDomainModule
 import org.galdevel.core.model.RadioController
+import org.galdevel.core.network.DeviceHardwareRemoteDataSource
+import org.galdevel.core.network.FirmwareReleaseRemoteDataSource
+import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.prefs.di.CorePrefsModule
 import org.galdevel.core.prefs.di.module as corePrefsModule
 import org.galdevel.core.repository.AppWidgetUpdater
@@ -47,6 +56,7 @@ import org.galdevel.feature.settings.di.module as featureSettingsModule
 import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
 import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
 import org.koin.core.module.Module
+import org.koin.dsl.onClose
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -81,7 +91,14 @@ val appModule: Module = module {
     single { CoroutineDispatchers(io = Dispatchers.IO, main = Dispatchers.Main, default = Dispatchers.Default) }
     single(named("ServiceScope")) { CoroutineScope(get<CoroutineDispatchers>().io + SupervisorJob()) }
     single(named("ProcessLifecycle")) { ProcessLifecycleOwner.lifecycle }
+    single { DatabaseProvider(dataDir()) } onClose { it?.close() }
     single { RadioController() }
+    single { MQTTRepository() }
+    single { DeviceHardwareRemoteDataSource() }
+    single { FirmwareReleaseRemoteDataSource() }
+    single { DeviceHardwareJsonDataSource() }
+    single { FirmwareReleaseJsonDataSource() }
+    single { BootloaderOtaQuirksJsonDataSource() }
     single { BuildConfigProvider() }
     single { DatabaseManager() }
     single<BleScanner> { DesktopBleScanner() }
@@ -105,6 +122,7 @@ val appModule: Module = module {
 fun appModules(): List<Module> = listOf(
     CoreDatastoreModule().coreDatastoreModule(),
     CorePrefsModule().corePrefsModule(),
+    CoreDataModule().coreDataModule(),
     CoreDomainModule().coreDomainModule(),
     CoreUiModule().coreUiModule(),
     FeatureNodeModule().featureNodeModule(),

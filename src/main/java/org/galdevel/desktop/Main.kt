@@ -23,12 +23,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
+import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.repository.UiPrefs
 import org.koin.core.context.startKoin
 
-/** The program's start: Koin with the app's modules, then the main window. */
+/** The program's start: Koin with the app's modules, the database, then the main window. */
 fun main() {
     val koin = startKoin { modules(appModules()) }.koin
+    koin.get<DatabaseProvider>().database
     val uiPrefs = koin.get<UiPrefs>()
     application {
         Window(onCloseRequest = ::exitApplication, title = "Galdevel") {
