@@ -35,7 +35,7 @@ private val ic_abc_delegate by lazy {
 val Res.drawable.ic_abc: DrawableResource
     get() = ic_abc_delegate
 
-private val ic_account_circle_delegate by lazy {
+val Res.drawable.ic_account_circle by lazy {
     // The empty qualifier set makes this one item match every configuration. With no locale,
     // density or theme variants, every device gets the same file. Adding a variant means adding
     // another ResourceItem with its own qualifiers to this set, not replacing this one.
@@ -165,7 +165,7 @@ private val ic_alt_route_delegate by lazy {
 val Res.drawable.ic_alt_route: DrawableResource
     get() = ic_alt_route_delegate
 
-private val ic_android_delegate by lazy {
+val Res.drawable.ic_android by lazy {
     DrawableResource(
         "drawable:ic_android",
         setOf(
@@ -486,7 +486,7 @@ private val ic_cached_delegate by lazy {
 val Res.drawable.ic_cached: DrawableResource
     get() = ic_cached_delegate
 
-private val ic_calendar_month_delegate by lazy {
+val Res.drawable.ic_calendar_month by lazy {
     DrawableResource(
         "drawable:ic_calendar_month",
         setOf(
@@ -718,7 +718,7 @@ private val ic_cloud_download_delegate by lazy {
 val Res.drawable.ic_cloud_download: DrawableResource
     get() = ic_cloud_download_delegate
 
-private val ic_cloud_sync_delegate by lazy {
+val Res.drawable.ic_cloud_sync by lazy {
     DrawableResource(
         "drawable:ic_cloud_sync",
         setOf(
@@ -977,7 +977,7 @@ private val ic_dangerous_delegate by lazy {
 val Res.drawable.ic_dangerous: DrawableResource
     get() = ic_dangerous_delegate
 
-private val ic_data_array_delegate by lazy {
+val Res.drawable.ic_data_array by lazy {
     DrawableResource(
         "drawable:ic_data_array",
         setOf(
@@ -1230,7 +1230,7 @@ val Res.drawable.ic_error_fill1: DrawableResource
  * The id and path both carry the "_less" suffix. As with every entry here, a typo in either one
  * compiles cleanly and fails only when the resource is used.
  */
-private val ic_expand_less_delegate by lazy {
+val Res.drawable.ic_expand_less by lazy {
     DrawableResource(
         "drawable:ic_expand_less",
         setOf(
@@ -1242,7 +1242,7 @@ private val ic_expand_less_delegate by lazy {
     )
 }
 
-private val ic_expand_more_delegate by lazy {
+val Res.drawable.ic_expand_more by lazy {
     DrawableResource(
         "drawable:ic_expand_more",
         setOf(
@@ -1424,7 +1424,7 @@ private val ic_folder_delegate by lazy {
 val Res.drawable.ic_folder: DrawableResource
     get() = ic_folder_delegate
 
-private val ic_folder_open_delegate by lazy {
+val Res.drawable.ic_folder_open by lazy {
     DrawableResource(
         "drawable:ic_folder_open",
         setOf(
@@ -1651,7 +1651,7 @@ private val ic_how_to_reg_delegate by lazy {
 val Res.drawable.ic_how_to_reg: DrawableResource
     get() = ic_how_to_reg_delegate
 
-private val ic_hub_delegate by lazy {
+val Res.drawable.ic_hub by lazy {
     DrawableResource(
         "drawable:ic_hub",
         setOf(

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
  * the file's top-level properties are set up. With the default lazy mode, the initialiser runs
  * once even if two threads read it together, and every later read returns that same instance.
  */
-private val icLayersResource by 
+val Res.drawable.ic_layers by 
         lazy {
             // The id and the path carry the same base name: "drawable:ic_layers" pairs with
             // ".../drawable/ic_layers.xml". Renaming the XML file means changing both strings, or
@@ -32,7 +32,7 @@ private val icLayersResource by
  * The same pattern as above: one lazy holder per drawable, named by camel-casing the resource name
  * and adding "Resource", so ic_lens becomes icLensResource.
  */
-private val icLensResource by 
+val Res.drawable.ic_lens by 
         lazy {
             DrawableResource(
                 "drawable:ic_lens", 
@@ -75,7 +75,7 @@ private val icLightModeResource by
 public val Res.drawable.ic_light_mode: DrawableResource
     get() = icLightModeResource
 
-private val icLineAxisResource by 
+val Res.drawable.ic_line_axis by 
         lazy {
             DrawableResource(
                 "drawable:ic_line_axis", 
@@ -114,7 +114,7 @@ private val icLinkResource by
 public val Res.drawable.ic_link: DrawableResource
     get() = icLinkResource
 
-private val icLinkOffResource by 
+val Res.drawable.ic_link_off by 
         lazy {
             DrawableResource(
                 "drawable:ic_link_off", 
@@ -149,7 +149,7 @@ private val icListResource by
 public val Res.drawable.ic_list: DrawableResource
     get() = icListResource
 
-private val icLocationDisabledResource by 
+val Res.drawable.ic_location_disabled by 
         lazy {
             DrawableResource(
                 "drawable:ic_location_disabled", 
@@ -262,7 +262,7 @@ private val icMapResource by
 public val Res.drawable.ic_map: DrawableResource
     get() = icMapResource
 
-private val icMapLocationDotResource by 
+val Res.drawable.ic_map_location_dot by 
         lazy {
             DrawableResource(
                 "drawable:ic_map_location_dot", 
@@ -276,7 +276,7 @@ private val icMapLocationDotResource by
             )
         }
 
-private val icMapNavigationResource by 
+val Res.drawable.ic_map_navigation by 
         lazy {
             DrawableResource(
                 "drawable:ic_map_navigation", 
@@ -465,7 +465,7 @@ private val icNavigationResource by
 public val Res.drawable.ic_navigation: DrawableResource
     get() = icNavigationResource
 
-private val icNearMeResource by 
+val Res.drawable.ic_near_me by 
         lazy {
             DrawableResource(
                 "drawable:ic_near_me", 
@@ -625,7 +625,7 @@ private val icOfflineShareResource by
 public val Res.drawable.ic_offline_share: DrawableResource
     get() = icOfflineShareResource
 
-private val icOutputResource by 
+val Res.drawable.ic_output by 
         lazy {
             DrawableResource(
                 "drawable:ic_output", 
@@ -778,7 +778,7 @@ private val icPinDropResource by
 public val Res.drawable.ic_pin_drop: DrawableResource
     get() = icPinDropResource
 
-private val icPlaceResource by 
+val Res.drawable.ic_place by 
         lazy {
             DrawableResource(
                 "drawable:ic_place", 
@@ -928,7 +928,7 @@ private val icQrCodeScannerResource by
 public val Res.drawable.ic_qr_code_scanner: DrawableResource
     get() = icQrCodeScannerResource
 
-private val icRadioButtonUncheckedResource by 
+val Res.drawable.ic_radio_button_unchecked by 
         lazy {
             DrawableResource(
                 "drawable:ic_radio_button_unchecked", 
@@ -1248,7 +1248,7 @@ private val icSettingsResource by
 public val Res.drawable.ic_settings: DrawableResource
     get() = icSettingsResource
 
-private val icSettingsEthernetResource by 
+val Res.drawable.ic_settings_ethernet by 
         lazy {
             DrawableResource(
                 "drawable:ic_settings_ethernet", 
@@ -1320,7 +1320,7 @@ private val icShareResource by
 public val Res.drawable.ic_share: DrawableResource
     get() = icShareResource
 
-private val icSignalCellular0BarResource by 
+val Res.drawable.ic_signal_cellular_0_bar by 
         lazy {
             DrawableResource(
                 "drawable:ic_signal_cellular_0_bar", 
@@ -1334,7 +1334,7 @@ private val icSignalCellular0BarResource by
             )
         }
 
-private val icSignalCellular1BarResource by 
+val Res.drawable.ic_signal_cellular_1_bar by 
         lazy {
             DrawableResource(
                 "drawable:ic_signal_cellular_1_bar", 
@@ -1348,7 +1348,7 @@ private val icSignalCellular1BarResource by
             )
         }
 
-private val icSignalCellular2BarResource by 
+val Res.drawable.ic_signal_cellular_2_bar by 
         lazy {
             DrawableResource(
                 "drawable:ic_signal_cellular_2_bar", 
@@ -1475,7 +1475,7 @@ private val icSignalCellularAlt2BarResource by
 public val Res.drawable.ic_signal_cellular_alt_2_bar: DrawableResource
     get() = icSignalCellularAlt2BarResource
 
-private val icSignalCellularOffResource by 
+val Res.drawable.ic_signal_cellular_off by 
         lazy {
             DrawableResource(
                 "drawable:ic_signal_cellular_off", 
@@ -1601,7 +1601,7 @@ private val icSpeakerNotesOffResource by
 public val Res.drawable.ic_speaker_notes_off: DrawableResource
     get() = icSpeakerNotesOffResource
 
-private val icSpeakerPhoneResource by 
+val Res.drawable.ic_speaker_phone by 
         lazy {
             DrawableResource(
                 "drawable:ic_speaker_phone", 
@@ -1795,7 +1795,7 @@ private val icThumbUpResource by
 public val Res.drawable.ic_thumb_up: DrawableResource
     get() = icThumbUpResource
 
-private val icTripOriginResource by 
+val Res.drawable.ic_trip_origin by 
         lazy {
             DrawableResource(
                 "drawable:ic_trip_origin", 
@@ -1809,7 +1809,7 @@ private val icTripOriginResource by
             )
         }
 
-private val icTsunamiResource by 
+val Res.drawable.ic_tsunami by 
         lazy {
             DrawableResource(
                 "drawable:ic_tsunami", 
@@ -1823,7 +1823,7 @@ private val icTsunamiResource by
             )
         }
 
-private val icTuneResource by 
+val Res.drawable.ic_tune by 
         lazy {
             DrawableResource(
                 "drawable:ic_tune", 

@@ -24,7 +24,7 @@ private val ic_usb_lazy by lazy { DrawableResource("drawable:ic_usb", setOf(Reso
 public val Res.drawable.ic_usb: DrawableResource
   get(): DrawableResource = ic_usb_lazy
 
-private val ic_usb_off_lazy by lazy { DrawableResource("drawable:ic_usb_off", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/drawable/ic_usb_off.xml", -1L, -1L))) }
+val Res.drawable.ic_usb_off by lazy { DrawableResource("drawable:ic_usb_off", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/drawable/ic_usb_off.xml", -1L, -1L))) }
 
 private val ic_verified_lazy by lazy { DrawableResource("drawable:ic_verified", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/drawable/ic_verified.xml", -1L, -1L))) }
 
@@ -118,4 +118,4 @@ private val img_mpwrd_logo_lazy by lazy { DrawableResource("drawable:img_mpwrd_l
 public val Res.drawable.img_mpwrd_logo: DrawableResource
   get(): DrawableResource = img_mpwrd_logo_lazy
 
-private val img_qrcode_lazy by lazy { DrawableResource("drawable:img_qrcode", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/drawable/img_qrcode.png", -1L, -1L))) }
+val Res.drawable.img_qrcode by lazy { DrawableResource("drawable:img_qrcode", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/drawable/img_qrcode.png", -1L, -1L))) }

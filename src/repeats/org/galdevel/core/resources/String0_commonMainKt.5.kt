@@ -1,0 +1,2 @@
+package org.galdevel.core.resources
+

@@ -1,0 +1,12 @@
+package org.galdevel.core.resources
+
+import kotlin.lazy
+import kotlin.collections.emptySet
+import kotlin.collections.setOf
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+

@@ -1,0 +1,17 @@
+@file:JvmName("String11_commonMainKt")
+
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+
+  
+  
+  
+  
+  
+  
+  

@@ -1,0 +1,7 @@
+package org.galdevel.core.resources
+
+import kotlin.collections.setOf
+
+  
+  
+  

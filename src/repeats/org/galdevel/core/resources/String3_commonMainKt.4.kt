@@ -1,0 +1,8 @@
+package org.galdevel.core.resources
+
+
+
+
+
+
+

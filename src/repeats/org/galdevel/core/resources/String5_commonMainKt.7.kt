@@ -1,0 +1,11 @@
+package org.galdevel.core.resources
+
+
+
+
+
+
+
+
+
+

@@ -1,0 +1,7 @@
+@file:kotlin.jvm.JvmName("String6_commonMainKt")
+
+package org.galdevel.core.resources
+
+
+
+

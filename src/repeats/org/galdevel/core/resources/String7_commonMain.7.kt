@@ -1,0 +1,17 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+
+
+
+
+
+
+
+
+
+
+
+

@@ -1,0 +1,10 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.StringResource
+
+
+
+
+
+
+

@@ -1,0 +1,6 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+
+
