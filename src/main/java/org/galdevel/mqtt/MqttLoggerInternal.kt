@@ -12,6 +12,11 @@ internal class MqttLoggerInternal(private val logger: MqttLogger?, private val m
     /** True if a log at [level] should be emitted. Cheap fast-path — safe to call on the receive loop. */
     inline fun isEnabled(level: MqttLogLevel): Boolean = logger != null && minLevel != MqttLogLevel.NONE && level >= minLevel
 
+    /** Emits [message] at [level] when that level is enabled. */
+    fun log(level: MqttLogLevel, throwable: Throwable? = null, message: () -> String) {
+        if (isEnabled(level)) logger?.log(level, message(), throwable)
+    }
+
     /**
      * Shared instance: a null logger plus NONE level makes isEnabled false for every level, so
      * nothing is ever emitted.

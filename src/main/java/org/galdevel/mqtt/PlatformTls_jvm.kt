@@ -3,8 +3,8 @@ package org.galdevel.mqtt
 import io.ktor.network.tls.TLSConfigBuilder
 
 /**
- * serverName is ignored on the JVM; the expect declaration still requires this actual.
+ * serverName is ignored on the JVM; the TLS transports call this before applying MqttConfig.tlsConfig.
  */
-public actual fun TLSConfigBuilder.configurePlatformTrust(serverName: String) {
+public fun TLSConfigBuilder.configurePlatformTrust(serverName: String) {
     // No-op on the JVM: the platform's default trust configuration is used.
 }
