@@ -23,6 +23,8 @@ import org.koin.core.context.startKoin
 
 /** The program's start: Koin with the app's modules, then the main window. */
 fun main() {
+    // Only the default locale's texts ship; a system language the accessors list would look for a missing file.
+    java.util.Locale.setDefault(java.util.Locale.ENGLISH)
     startKoin { modules(appModules()) }
     application {
         Window(onCloseRequest = ::exitApplication, title = "Galdevel") {
