@@ -29,6 +29,8 @@ import org.koin.core.context.startKoin
 
 /** The program's start: Koin with the app's modules, the database, then the main window. */
 fun main() {
+    // Only the default locale's texts ship; a system language the accessors list would look for a missing file.
+    java.util.Locale.setDefault(java.util.Locale.ENGLISH)
     val koin = startKoin { modules(appModules()) }.koin
     koin.get<DatabaseProvider>().database
     val uiPrefs = koin.get<UiPrefs>()
