@@ -2,9 +2,14 @@ package org.galdevel.desktop
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import org.galdevel.core.ui.icon.GaldevelIcons
+import org.galdevel.core.ui.icon.Wifi
+import org.galdevel.feature.wifiprovision.ui.WifiProvisionScreen
 
 /** One screen on the main window's rail. */
 class Destination(val label: String, val icon: ImageVector, val content: @Composable () -> Unit)
 
 /** The screens on the rail, in order; each screen's issue adds its own. */
-fun destinations(): List<Destination> = listOf()
+fun destinations(): List<Destination> = listOf(
+    Destination("Wi-Fi", GaldevelIcons.Wifi) { WifiProvisionScreen() },
+)

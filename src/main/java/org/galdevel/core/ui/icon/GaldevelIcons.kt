@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** The app's icons, taken from the material icons package. */
 object GaldevelIcons {
     val Add: ImageVector get() = Icons.Filled.Add
-    val ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
     val Close: ImageVector get() = Icons.Filled.Close
     val Delete: ImageVector get() = Icons.Filled.Delete
     val FileDownload: ImageVector get() = Icons.Filled.FileDownload
@@ -27,11 +26,15 @@ object GaldevelIcons {
     val KeyboardArrowDown: ImageVector get() = Icons.Filled.KeyboardArrowDown
     val KeyboardArrowUp: ImageVector get() = Icons.Filled.KeyboardArrowUp
     val Refresh: ImageVector get() = Icons.Filled.Refresh
-    val Serial: ImageVector get() = Icons.Filled.Cable
     val Settings: ImageVector get() = Icons.Filled.Settings
-    val Wifi: ImageVector get() = Icons.Filled.Wifi
 }
 
 val GaldevelIcons.close: ImageVector get() = Icons.Filled.Close
 
 val GaldevelIcons.search: ImageVector get() = Icons.Filled.Search
+
+val GaldevelIcons.ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
+
+val GaldevelIcons.Serial: ImageVector get() = Icons.Filled.Cable
+
+val GaldevelIcons.Wifi: ImageVector get() = Icons.Filled.Wifi
