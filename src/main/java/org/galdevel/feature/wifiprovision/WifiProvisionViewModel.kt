@@ -65,33 +65,37 @@ class WifiProvisionViewModel(
     private var replies: ReceiveChannel<String>? = null
 
     /** Finds the device, connects, has it scan and lists the networks it sees; also the retry after an error. */
-    fun scanNetworks() = launchJob(Res.string.wifi_provision_scan_failed) {
+    fun scanNetworks() {
         _uiState.value = WifiProvisionUiState.Scanning
-        disconnect()
-        val device = withTimeoutOrNull(SCAN_TIMEOUT_MS) { bleScanner.scan(WIRELESS_SERVICE).first() }
-            ?: error("No provisioning device found")
-        val opened = connectionFactory.connect(device)
-        connection = opened
-        val reassembler = NymeaPacketCodec.Reassembler()
-        replies = opened.subscribe(RESPONSE).mapNotNull { reassembler.feed(it) }.flowOn(dispatchers.io).produceIn(viewModelScope)
-        request("""{"c":$SCAN}""")
-        val networks = json.decodeFromString<NymeaNetworksResponse>(request("""{"c":$GET_NETWORKS}""")).networks
-        _uiState.value = WifiProvisionUiState.Networks(networks)
+        launchJob(Res.string.wifi_provision_scan_failed) {
+            disconnect()
+            val device = withTimeoutOrNull(SCAN_TIMEOUT_MS) { bleScanner.scan(WIRELESS_SERVICE).first() }
+                ?: error("No provisioning device found")
+            val opened = connectionFactory.connect(device)
+            connection = opened
+            val reassembler = NymeaPacketCodec.Reassembler()
+            replies = opened.subscribe(RESPONSE).mapNotNull { reassembler.feed(it) }.flowOn(dispatchers.io).produceIn(viewModelScope)
+            request("""{"c":$SCAN}""")
+            val networks = json.decodeFromString<NymeaNetworksResponse>(request("""{"c":$GET_NETWORKS}""")).networks
+            _uiState.value = WifiProvisionUiState.Networks(networks)
+        }
     }
 
     /** Sends the network's SSID and password, then reads back the connection's IP address. */
-    fun provision(ssid: String, password: String) = launchJob(Res.string.wifi_provision_connect_failed) {
+    fun provision(ssid: String, password: String) {
         (_uiState.value as? WifiProvisionUiState.Networks)?.let { _uiState.value = it.copy(sending = true) }
-        request(json.encodeToString(NymeaConnectCommand(CONNECT, NymeaConnectParams(ssid, password))))
-        val info = json.decodeFromString<NymeaResponse>(request("""{"c":$GET_CONNECTION}""")).connectionInfo
-        _uiState.value = WifiProvisionUiState.Success(info?.ipAddress.orEmpty())
-        disconnect()
+        launchJob(Res.string.wifi_provision_connect_failed) {
+            request(json.encodeToString(NymeaConnectCommand(CONNECT, NymeaConnectParams(ssid, password))))
+            val info = json.decodeFromString<NymeaResponse>(request("""{"c":$GET_CONNECTION}""")).connectionInfo
+            disconnect()
+            _uiState.value = WifiProvisionUiState.Success(info?.ipAddress.orEmpty())
+        }
     }
 
     /** Stops what is under way, drops the connection and goes back to the start. */
-    fun cancel() = launchJob(Res.string.wifi_provision_scan_failed) {
+    fun cancel() {
         _uiState.value = WifiProvisionUiState.Idle
-        disconnect()
+        launchJob(Res.string.wifi_provision_scan_failed) { disconnect() }
     }
 
     /** Runs [block] after the previous job has ended; a failure drops the connection and shows [failure]. */
