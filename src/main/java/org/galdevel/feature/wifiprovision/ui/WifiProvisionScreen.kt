@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -91,10 +92,10 @@ fun WifiProvisionScreen(
 
 /** The device's networks (a click takes one's SSID), the SSID and password fields, and the buttons. */
 @Composable
-private fun NetworksContent(state: WifiProvisionUiState.Networks, viewModel: WifiProvisionViewModel) {
+private fun ColumnScope.NetworksContent(state: WifiProvisionUiState.Networks, viewModel: WifiProvisionViewModel) {
   var ssid by remember { mutableStateOf("") }
   var password by remember { mutableStateOf("") }
-  LazyColumn(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+  LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f, fill = false)) {
     items(state.networks) { network ->
       ListItem(
         headlineContent = { Text(network.ssid) },
