@@ -1,10 +1,18 @@
 package org.galdevel.desktop
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BugReport
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import org.galdevel.feature.settings.AboutScreen
+import org.galdevel.feature.settings.debugging.DebugScreen
 
 /** One screen on the main window's rail. */
 class Destination(val label: String, val icon: ImageVector, val content: @Composable () -> Unit)
 
 /** The screens on the rail, in order; each screen's issue adds its own. */
-fun destinations(): List<Destination> = listOf()
+fun destinations(): List<Destination> = listOf(
+    Destination("Debug", Icons.Filled.BugReport) { DebugScreen() },
+    Destination("About", Icons.Filled.Info) { AboutScreen() },
+)

@@ -1,7 +1,10 @@
 package org.galdevel.core.repository
 
-// The repositories, prefs, managers and services that the DI modules bind and ask for; nothing calls
-// their members yet.
+import kotlinx.coroutines.flow.Flow
+import org.galdevel.core.database.entity.MeshLog
+
+// The repositories, prefs, managers and services that the DI modules bind and ask for; they have members
+// only where a screen calls them.
 
 interface AdminPacketHandler
 
@@ -51,7 +54,18 @@ interface MeshLocationManager
 
 interface MeshLogPrefs
 
-interface MeshLogRepository
+/** The mesh log: what the radio sent, as stored in the database. */
+interface MeshLogRepository {
+    /** The newest [maxItem] log entries, newest first; a new list on every change. */
+    fun getAllLogs(maxItem: Int = MAX_ITEMS): Flow<List<MeshLog>>
+
+    /** Deletes every log entry. */
+    suspend fun deleteAll()
+
+    companion object {
+        const val MAX_ITEMS = 5000
+    }
+}
 
 interface MeshMessageProcessor
 

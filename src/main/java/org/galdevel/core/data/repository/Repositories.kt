@@ -8,7 +8,11 @@ import org.galdevel.core.data.datasource.FirmwareReleaseJsonDataSource
 import org.galdevel.core.data.datasource.FirmwareReleaseLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
 import org.galdevel.core.data.datasource.NodeInfoWriteDataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 import org.galdevel.core.database.DatabaseProvider
+import org.galdevel.core.database.entity.MeshLog
 import org.galdevel.core.datastore.ChannelSetDataSource
 import org.galdevel.core.datastore.LocalConfigDataSource
 import org.galdevel.core.datastore.LocalStatsDataSource
@@ -46,7 +50,13 @@ class MeshLogRepositoryImpl(
     private val dispatchers: CoroutineDispatchers,
     private val meshLogPrefs: MeshLogPrefs,
     private val nodeInfoReadDataSource: NodeInfoReadDataSource,
-) : MeshLogRepository
+) : MeshLogRepository {
+    private val dao get() = databaseProvider.database.meshLogDao()
+
+    override fun getAllLogs(maxItem: Int): Flow<List<MeshLog>> = dao.getAllLogs(maxItem).flowOn(dispatchers.io)
+
+    override suspend fun deleteAll() = withContext(dispatchers.io) { dao.deleteAll() }
+}
 
 class NodeRepositoryImpl(
     private val processLifecycle: Lifecycle,
