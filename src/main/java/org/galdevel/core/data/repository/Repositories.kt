@@ -1,6 +1,9 @@
 package org.galdevel.core.data.repository
 
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 import org.galdevel.core.data.datasource.BootloaderOtaQuirksJsonDataSource
 import org.galdevel.core.data.datasource.DeviceHardwareJsonDataSource
 import org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource
@@ -8,9 +11,6 @@ import org.galdevel.core.data.datasource.FirmwareReleaseJsonDataSource
 import org.galdevel.core.data.datasource.FirmwareReleaseLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
 import org.galdevel.core.data.datasource.NodeInfoWriteDataSource
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.withContext
 import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.entity.MeshLog
 import org.galdevel.core.datastore.ChannelSetDataSource
