@@ -1,10 +1,15 @@
 package org.galdevel.desktop
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BugReport
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import org.galdevel.core.ui.icon.GaldevelIcons
 import org.galdevel.core.ui.icon.Wifi
 import org.galdevel.feature.wifiprovision.ui.WifiProvisionScreen
+import org.galdevel.feature.settings.AboutScreen
+import org.galdevel.feature.settings.debugging.DebugScreen
 
 /** One screen on the main window's rail. */
 class Destination(val label: String, val icon: ImageVector, val content: @Composable () -> Unit)
@@ -12,4 +17,6 @@ class Destination(val label: String, val icon: ImageVector, val content: @Compos
 /** The screens on the rail, in order; each screen's issue adds its own. */
 fun destinations(): List<Destination> = listOf(
     Destination("Wi-Fi", GaldevelIcons.Wifi) { WifiProvisionScreen() },
+    Destination("Debug", Icons.Filled.BugReport) { DebugScreen() },
+    Destination("About", Icons.Filled.Info) { AboutScreen() },
 )
