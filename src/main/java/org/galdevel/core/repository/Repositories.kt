@@ -11,8 +11,6 @@ interface AppWidgetUpdater
 
 interface CommandSender
 
-interface CustomEmojiPrefs
-
 interface DeviceHardwareRepository
 
 interface FileService

@@ -1,10 +1,60 @@
 package org.galdevel.core.ui.emoji
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.galdevel.core.repository.CustomEmojiPrefs
 
-/** The emoji picker's state. Shell for the DI module: the emoji picker's issue fills it in. */
+/**
+ * What the emoji picker shows: the search field's [query], the [searchQuery] the grid is for (the query trimmed),
+ * the chosen category and skin tone (0 none, 1-5 light to dark), and the grid's [emojis].
+ */
+data class EmojiPickerState(
+    val query: String = "",
+    val searchQuery: String = "",
+    val selectedCategory: Int = 0,
+    val skinTone: Int = 0,
+    val emojis: List<Emoji> = emptyList(),
+)
+
+/** The emoji picker's state: search, categories, skin tone, and the recent emojis kept in [customEmojiPrefs]. */
 class EmojiPickerViewModel(
     private val emojiRepository: EmojiRepository,
     private val customEmojiPrefs: CustomEmojiPrefs,
-) : ViewModel()
+) : ViewModel() {
+    val categories: List<EmojiCategory> = emojiRepository.categories
+
+    private val _state = MutableStateFlow(EmojiPickerState(emojis = categories.firstOrNull()?.emojis.orEmpty()))
+    val state: StateFlow<EmojiPickerState> = _state.asStateFlow()
+
+    /** The emojis picked last, the latest first. */
+    val recentEmojis: StateFlow<List<String>> =
+        customEmojiPrefs.recentEmojis.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun onQueryChange(query: String) = show(_state.value.copy(query = query, searchQuery = query.trim()))
+
+    fun onCategorySelected(index: Int) = show(_state.value.copy(selectedCategory = index))
+
+    fun onSkinToneSelected(tone: Int) = _state.update { it.copy(skinTone = tone) }
+
+    /** Keeps [emoji] (as picked, with its skin tone) first among the recent emojis. */
+    fun onEmojiPicked(emoji: String) {
+        viewModelScope.launch { customEmojiPrefs.addRecentEmoji(emoji) }
+    }
+
+    // A query shows the matches from every category; no query, the chosen category.
+    private fun show(state: EmojiPickerState) {
+        val emojis = if (state.searchQuery.isEmpty()) {
+            categories.getOrNull(state.selectedCategory)?.emojis.orEmpty()
+        } else {
+            emojiRepository.search(state.searchQuery)
+        }
+        _state.value = state.copy(emojis = emojis)
+    }
+}

@@ -17,21 +17,22 @@ import androidx.compose.material.icons.filled.Wifi
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The app's icons, taken from the material icons package. */
-object GaldevelIcons {
-    val Add: ImageVector get() = Icons.Filled.Add
-    val ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
-    val Close: ImageVector get() = Icons.Filled.Close
-    val Delete: ImageVector get() = Icons.Filled.Delete
-    val FileDownload: ImageVector get() = Icons.Filled.FileDownload
-    val FilterAlt: ImageVector get() = Icons.Filled.FilterAlt
-    val KeyboardArrowDown: ImageVector get() = Icons.Filled.KeyboardArrowDown
-    val KeyboardArrowUp: ImageVector get() = Icons.Filled.KeyboardArrowUp
-    val Refresh: ImageVector get() = Icons.Filled.Refresh
-    val Serial: ImageVector get() = Icons.Filled.Cable
-    val Settings: ImageVector get() = Icons.Filled.Settings
-    val Wifi: ImageVector get() = Icons.Filled.Wifi
-}
+object GaldevelIcons
 
+val GaldevelIcons.Add: ImageVector get() = Icons.Filled.Add
+val GaldevelIcons.ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
+val GaldevelIcons.Close: ImageVector get() = Icons.Filled.Close
+val GaldevelIcons.Delete: ImageVector get() = Icons.Filled.Delete
+val GaldevelIcons.FileDownload: ImageVector get() = Icons.Filled.FileDownload
+val GaldevelIcons.FilterAlt: ImageVector get() = Icons.Filled.FilterAlt
+val GaldevelIcons.KeyboardArrowDown: ImageVector get() = Icons.Filled.KeyboardArrowDown
+val GaldevelIcons.KeyboardArrowUp: ImageVector get() = Icons.Filled.KeyboardArrowUp
+val GaldevelIcons.Refresh: ImageVector get() = Icons.Filled.Refresh
+val GaldevelIcons.Serial: ImageVector get() = Icons.Filled.Cable
+val GaldevelIcons.Settings: ImageVector get() = Icons.Filled.Settings
+val GaldevelIcons.Wifi: ImageVector get() = Icons.Filled.Wifi
+
+@get:JvmName("getCloseLowerCase")
 val GaldevelIcons.close: ImageVector get() = Icons.Filled.Close
 
 val GaldevelIcons.search: ImageVector get() = Icons.Filled.Search

@@ -1,7 +1,5 @@
 package org.galdevel.feature.docs.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
-
 /**
  * Default content key for docs navigation entries.
  */
@@ -9,5 +7,5 @@ object DocsEntriesContentKey1 : (Any) -> Any {
     /**
      * Same as DocsEntriesContentKey2; both delegate to defaultContentKey unchanged.
      */
-    override fun invoke(entry: Any): Any = defaultContentKey(entry)
+    override fun invoke(entry: Any): Any = entry.toString()
 }

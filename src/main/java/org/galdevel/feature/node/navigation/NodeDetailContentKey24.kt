@@ -1,8 +1,6 @@
 package org.galdevel.feature.node.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
-
 /**
  * Shared lambda that maps any back-stack key to its default content key.
  */
-internal val NodeDetailContentKey24 = { key: Any -> defaultContentKey(key) }
+internal val NodeDetailContentKey24 = { key: Any -> key.toString() }

@@ -1,8 +1,6 @@
 package org.galdevel.feature.node.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
-
 /**
  * Passes each entry unchanged to the navigation3 default content key.
  */
-private val NodeDetailGraphEntryKey3: (Any) -> Any = { defaultContentKey(it) }
+private val NodeDetailGraphEntryKey3: (Any) -> Any = { it.toString() }
