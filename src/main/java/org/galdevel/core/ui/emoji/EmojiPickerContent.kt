@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 private val SKIN_TONES = listOf("\uD83C\uDFFB", "\uD83C\uDFFC", "\uD83C\uDFFD", "\uD83C\uDFFE", "\uD83C\uDFFF")
 
 /** The emoji as shown and picked: with skin [tone] 1-5 after its first character where it supports one. */
-fun Emoji.withSkinTone(tone: Int): String {
+internal fun Emoji.withSkinTone(tone: Int): String {
     val modifier = SKIN_TONES.getOrNull(tone - 1)
     if (!supportsSkinTone || modifier == null) return base
     val first = base.offsetByCodePoints(0, 1)

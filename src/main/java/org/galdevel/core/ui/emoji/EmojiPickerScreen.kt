@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext
 fun EmojiPickerScreen() {
     val viewModel = remember { GlobalContext.get().get<EmojiPickerViewModel>() }
     val state by viewModel.state.collectAsState()
-    val recentEmojis by viewModel.recentEmojis.collectAsState()
+    val recentEmojis by viewModel.recentEmojis.collectAsState(emptyList())
     var picked by remember { mutableStateOf<String?>(null) }
     Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         EmojiPickerContent(

@@ -2,11 +2,11 @@ package org.galdevel.core.ui.emoji
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.galdevel.core.repository.CustomEmojiPrefs
@@ -34,8 +34,7 @@ class EmojiPickerViewModel(
     val state: StateFlow<EmojiPickerState> = _state.asStateFlow()
 
     /** The emojis picked last, the latest first. */
-    val recentEmojis: StateFlow<List<String>> =
-        customEmojiPrefs.recentEmojis.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val recentEmojis: Flow<List<String>> = customEmojiPrefs.recentEmojis
 
     fun onQueryChange(query: String) = show(_state.value.copy(query = query, searchQuery = query.trim()))
 
@@ -43,10 +42,8 @@ class EmojiPickerViewModel(
 
     fun onSkinToneSelected(tone: Int) = _state.update { it.copy(skinTone = tone) }
 
-    /** Keeps [emoji] (as picked, with its skin tone) first among the recent emojis. */
-    fun onEmojiPicked(emoji: String) {
-        viewModelScope.launch { customEmojiPrefs.addRecentEmoji(emoji) }
-    }
+    /** Keeps [emoji] (as picked, with its skin tone) first among the recent emojis; the job ends once it is stored. */
+    fun onEmojiPicked(emoji: String): Job = viewModelScope.launch { customEmojiPrefs.addRecentEmoji(emoji) }
 
     // A query shows the matches from every category; no query, the chosen category.
     private fun show(state: EmojiPickerState) {
