@@ -28,9 +28,9 @@ class EmojiPickerViewModelTest {
         vm.onQueryChange("  Thumbs ")
         assertEquals("Thumbs", vm.state.value.searchQuery)
         assertEquals(listOf("👍", "👎"), vm.state.value.emojis.map { it.base })
-        // "radio" is a keyword of emojis in two categories, and "smile" of several emojis of one.
-        vm.onQueryChange("radio")
-        assertEquals(listOf("📡", "📻"), vm.state.value.emojis.map { it.base })
+        // "hot" is in keywords of two categories' emojis, and "smile" in several of one.
+        vm.onQueryChange("hot")
+        assertEquals(listOf("☕", "🔥"), vm.state.value.emojis.map { it.base })
         vm.onQueryChange("smile")
         assertTrue(vm.state.value.emojis.size > 1 && vm.state.value.emojis.all { e -> e.keywords.any { "smile" in it } })
         vm.onQueryChange("no such emoji")
