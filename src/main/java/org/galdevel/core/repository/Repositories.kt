@@ -14,8 +14,6 @@ interface AppWidgetUpdater
 
 interface CommandSender
 
-interface CustomEmojiPrefs
-
 interface DeviceHardwareRepository
 
 interface FileService
