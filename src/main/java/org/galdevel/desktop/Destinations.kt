@@ -16,7 +16,7 @@ import org.galdevel.feature.wifiprovision.ui.WifiProvisionScreen
 /** One screen on the main window's rail. */
 class Destination(val label: String, val icon: ImageVector, val content: @Composable () -> Unit)
 
-/** The screens on the rail, in order; each screen's issue adds its own. */
+/** The screens on the rail, in order. */
 fun destinations(): List<Destination> = listOf(
     Destination("Wi-Fi", GaldevelIcons.Wifi) { WifiProvisionScreen() },
     Destination("Debug", Icons.Filled.BugReport) { DebugScreen() },
