@@ -131,13 +131,21 @@ static uint64_t get_be(Rd *r, int size) {
     return v;
 }
 
+/* An i32 byte count, then the bytes: returns where they start and their count (0 if the count is bad). */
+static const uint8_t *get_bytes(Rd *r, int64_t *n) {
+    *n = (int32_t)get_be(r, 4);
+    if (*n < 0 || *n > r->len - r->pos) *n = 0;
+    const uint8_t *start = r->p + r->pos;
+    r->pos += *n;
+    return start;
+}
+
 static char *get_str(Rd *r) {
-    int64_t n = (int32_t)get_be(r, 4);
-    if (n < 0 || n > r->len - r->pos) n = 0;
+    int64_t n;
+    const uint8_t *bytes = get_bytes(r, &n);
     char *s = malloc(n + 1);
-    memcpy(s, r->p + r->pos, n);
+    memcpy(s, bytes, n);
     s[n] = 0;
-    r->pos += n;
     return s;
 }
 
@@ -561,10 +569,16 @@ static int find_characteristic(Future *f, RustBuffer arg) {
     return found;
 }
 
+/* True if the call's device is known and connected; otherwise fails the call with the reason. */
+static int ready(Future *f) {
+    if (!f->peripheral->known) { fail(f, DEVICE_NOT_FOUND, NULL); return 0; }
+    if (!f->peripheral->connected) { fail(f, NOT_CONNECTED, NULL); return 0; }
+    return 1;
+}
+
 /* The characteristic of a call on a connected device that has the property, or -1 with the error. */
 static int usable_characteristic(Future *f, uint8_t property, const char *what) {
-    if (!f->peripheral->known) { fail(f, DEVICE_NOT_FOUND, NULL); return -1; }
-    if (!f->peripheral->connected) { fail(f, NOT_CONNECTED, NULL); return -1; }
+    if (!ready(f)) return -1;
     int c = find_characteristic(f, f->args[0]);
     if (c >= 0 && !(chars[c].properties & property)) { fail(f, NOT_SUPPORTED, what); return -1; }
     return c;
@@ -638,9 +652,7 @@ static void op_disconnect(Future *f) {
 }
 
 static void op_discover_services(Future *f) {
-    if (!f->peripheral->known) fail(f, DEVICE_NOT_FOUND, NULL);
-    else if (!f->peripheral->connected) fail(f, NOT_CONNECTED, NULL);
-    else f->peripheral->discovered = 1;
+    if (ready(f)) f->peripheral->discovered = 1;
 }
 
 static void op_properties(Future *f) {
@@ -684,9 +696,9 @@ static void op_write(Future *f) {
     if (usable_characteristic(f, WRITE, "write") < 0) return;
     PeripheralObj *p = f->peripheral;
     Rd r = { f->args[1].data, f->args[1].len, 0 };
-    int64_t n = (int32_t)get_be(&r, 4);
-    if (n < 0 || n > r.len - r.pos) n = 0;
-    put(&p->rx, r.p + r.pos, n);
+    int64_t n;
+    const uint8_t *bytes = get_bytes(&r, &n);
+    put(&p->rx, bytes, n);
     if (p->rx.len && p->rx.data[p->rx.len - 1] == '\n') {
         put(&p->rx, "", 1);
         handle_command(p, (const char *)p->rx.data);

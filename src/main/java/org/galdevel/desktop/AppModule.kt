@@ -85,7 +85,7 @@ private object ProcessLifecycleOwner : LifecycleOwner {
 val appModule: Module = module {
     dataStoreNames.forEach { name ->
         single<DataStore<Preferences>>(named(name)) {
-            PreferenceDataStoreFactory.create { File(dataDir(), "$name.preferences_pb") }
+            PreferenceDataStoreFactory.create(scope = get(named("DataStoreScope"))) { File(dataDir(), "$name.preferences_pb") }
         }
     }
     single { CoroutineDispatchers(io = Dispatchers.IO, main = Dispatchers.Main, default = Dispatchers.Default) }

@@ -45,7 +45,7 @@ fun main() {
 
 /** The main window: a navigation rail with one item for each destination, the chosen screen beside it, light or dark. */
 @Composable
-fun MainWindowContent(destinations: List<Destination>, darkTheme: Boolean = isSystemInDarkTheme()) {
+fun MainWindowContent(destinations: List<Destination>, darkTheme: Boolean) {
     var selected by remember { mutableIntStateOf(0) }
     MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
         Surface(Modifier.fillMaxSize()) {
@@ -61,8 +61,7 @@ fun MainWindowContent(destinations: List<Destination>, darkTheme: Boolean = isSy
                     }
                 }
                 Box(Modifier.fillMaxSize().padding(8.dp)) {
-                    destinations.getOrNull(selected)?.content?.invoke()
-                        ?: Text("No screen is in the build yet.")
+                    destinations[selected].content()
                 }
             }
         }

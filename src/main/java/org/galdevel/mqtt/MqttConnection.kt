@@ -79,14 +79,10 @@ internal class MqttConnection(
         val ack = try {
             transport.connect(endpoint)
             receiver = scope.launch { receiveLoop() }
-            val props = listOfNotNull(
-                config.authenticationMethod?.let { MqttProperties.AUTHENTICATION_METHOD to it },
-                config.authenticationData?.let { MqttProperties.AUTHENTICATION_DATA to it },
-            )
             send(
                 Connect(
                     config.clientId, version, config.cleanStart, config.keepAliveSeconds, config.username,
-                    config.password?.let { ByteString(it.encodeToByteArray()) }, MqttProperties(props),
+                    config.password?.let { ByteString(it.encodeToByteArray()) }, authProperties(config.authenticationData),
                 ),
             )
             connAck.await()
@@ -107,8 +103,7 @@ internal class MqttConnection(
 
     suspend fun publish(message: MqttMessage) {
         if (message.qos == QoS.AT_MOST_ONCE) return send(Publish(message))
-        val id = ids.allocate()
-        try {
+        withPacketId { id ->
             val code = when (val ack = request(id, Publish(message, id))) {
                 is PubAck -> ack.reasonCode
                 is PubRec -> ack.reasonCode
@@ -119,39 +114,34 @@ internal class MqttConnection(
                 val comp = request(id, PubRel(id)) as PubComp
                 if (comp.reasonCode.isError) throw MqttException("Publish release failed: ${comp.reasonCode}", comp.reasonCode)
             }
-        } finally {
-            ids.release(id)
         }
     }
 
-    suspend fun subscribe(subscriptions: List<Subscription>): List<ReasonCode> {
-        val id = ids.allocate()
-        try {
-            return (request(id, Subscribe(id, subscriptions)) as SubAck).reasonCodes
-        } finally {
-            ids.release(id)
-        }
-    }
+    suspend fun subscribe(subscriptions: List<Subscription>): List<ReasonCode> =
+        withPacketId { id -> (request(id, Subscribe(id, subscriptions)) as SubAck).reasonCodes }
 
-    suspend fun unsubscribe(topicFilters: List<String>): List<ReasonCode> {
+    suspend fun unsubscribe(topicFilters: List<String>): List<ReasonCode> =
+        withPacketId { id -> (request(id, Unsubscribe(id, topicFilters)) as UnsubAck).reasonCodes }
+
+    /** Runs [block] with a packet identifier that is free again when it returns. */
+    private suspend fun <T> withPacketId(block: suspend (Int) -> T): T {
         val id = ids.allocate()
         try {
-            return (request(id, Unsubscribe(id, topicFilters)) as UnsubAck).reasonCodes
+            return block(id)
         } finally {
             ids.release(id)
         }
     }
 
     /** Sends an AUTH packet: the answer to a challenge, or (with RE_AUTHENTICATE) a new exchange. */
-    suspend fun auth(reasonCode: ReasonCode, authenticationData: ByteString?) = send(
-        Auth(
-            reasonCode,
-            MqttProperties(
-                listOfNotNull(
-                    config.authenticationMethod?.let { MqttProperties.AUTHENTICATION_METHOD to it },
-                    authenticationData?.let { MqttProperties.AUTHENTICATION_DATA to it },
-                ),
-            ),
+    suspend fun auth(reasonCode: ReasonCode, authenticationData: ByteString?) =
+        send(Auth(reasonCode, authProperties(authenticationData)))
+
+    /** The configured authentication method with [data], as CONNECT and AUTH carry them. */
+    private fun authProperties(data: ByteString?) = MqttProperties(
+        listOfNotNull(
+            config.authenticationMethod?.let { MqttProperties.AUTHENTICATION_METHOD to it },
+            data?.let { MqttProperties.AUTHENTICATION_DATA to it },
         ),
     )
 

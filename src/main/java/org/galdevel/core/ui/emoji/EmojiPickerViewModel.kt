@@ -17,11 +17,13 @@ import org.galdevel.core.repository.CustomEmojiPrefs
  */
 data class EmojiPickerState(
     val query: String = "",
-    val searchQuery: String = "",
     val selectedCategory: Int = 0,
     val skinTone: Int = 0,
     val emojis: List<Emoji> = emptyList(),
-)
+) {
+    val searchQuery: String
+        get() = query.trim()
+}
 
 /** The emoji picker's state: search, categories, skin tone, and the recent emojis kept in [customEmojiPrefs]. */
 class EmojiPickerViewModel(
@@ -36,7 +38,7 @@ class EmojiPickerViewModel(
     /** The emojis picked last, the latest first. */
     val recentEmojis: Flow<List<String>> = customEmojiPrefs.recentEmojis
 
-    fun onQueryChange(query: String) = show(_state.value.copy(query = query, searchQuery = query.trim()))
+    fun onQueryChange(query: String) = show(_state.value.copy(query = query))
 
     fun onCategorySelected(index: Int) = show(_state.value.copy(selectedCategory = index))
 
