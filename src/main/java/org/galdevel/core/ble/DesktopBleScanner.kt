@@ -20,8 +20,8 @@ class DesktopBleScanner : BleScanner {
         peripheralIds().collect { id ->
             id.use {
                 val address = id.toString()
-                val properties = if (seen.add(address)) properties(id) else null
-                if (properties != null && properties.services.any { it.equals(serviceUuid, ignoreCase = true) }) {
+                val properties = if (address !in seen) properties(id) else null
+                if (properties != null && properties.services.any { it.equals(serviceUuid, ignoreCase = true) } && seen.add(address)) {
                     emit(BleDevice(address, properties.localName))
                 }
             }
