@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
@@ -268,15 +269,16 @@ class CasevacReport(
         label = WireField.Label.OMIT_IDENTITY,
     )
     val hlz_remarks: String = "",
+    zmist: List<ZMistEntry> = emptyList(),
+    unknownFields: ByteString = ByteString.EMPTY,
+) : Message<CasevacReport, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 33,
         adapter = "org.galdevel.proto.ZMistEntry#ADAPTER",
         schemaIndex = 32,
         label = WireField.Label.REPEATED,
     )
-    val zmist: List<ZMistEntry> = emptyList(),
-    unknownFields: ByteString = ByteString.EMPTY,
-) : Message<CasevacReport, Nothing>(ADAPTER, unknownFields) {
+    val zmist: List<ZMistEntry> = immutableCopyOf("zmist", zmist)
     @Deprecated(
         message = "Builders are not supported",
         level = DeprecationLevel.HIDDEN,
