@@ -509,10 +509,10 @@ class AdminMessage(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             100 -> get_channel_request = ProtoAdapter.BOOL.decode(reader)
-            4 -> get_canned_message_module_messages_request = ProtoAdapter.BOOL.decode(reader)
+            4 -> if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED) get_owner_response = User.ADAPTER.decode(reader) else get_canned_message_module_messages_request = ProtoAdapter.BOOL.decode(reader)
             6 -> get_owner_request = ProtoAdapter.BOOL.decode(reader)
-            3 -> get_ring_tone_request = ProtoAdapter.UINT32.decode(reader)
-            5 -> get_ui_config_request = ProtoAdapter.UINT32.decode(reader)
+            3 -> if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED) get_canned_message_module_messages_response = ProtoAdapter.STRING.decode(reader) else get_ring_tone_request = ProtoAdapter.UINT32.decode(reader)
+            5 -> if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED) get_ui_config_response = DeviceUIConfig.ADAPTER.decode(reader) else get_ui_config_request = ProtoAdapter.UINT32.decode(reader)
             99 -> config_complete_id = ProtoAdapter.UINT32.decode(reader)
             1 -> get_channel_response = Channel.ADAPTER.decode(reader)
             2 -> get_ring_tone_response = ProtoAdapter.STRING.decode(reader)
