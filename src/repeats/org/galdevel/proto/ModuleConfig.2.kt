@@ -296,7 +296,7 @@ class ModuleConfig(
       // Each present sub-config is redacted by its own adapter, and absent ones stay null. Unknown
       // fields are dropped entirely, because their contents cannot be inspected for sensitive
       // values.
-      override fun redact(value: ModuleConfig): ModuleConfig = value.copy(
+      override fun redact(value: ModuleConfig): ModuleConfig = ModuleConfig(
         mqtt = value.mqtt?.let(MQTTConfig.ADAPTER::redact),
         serial = value.serial?.let(SerialConfig.ADAPTER::redact),
         external_notification = value.external_notification?.let(ExternalNotificationConfig.ADAPTER::redact),
