@@ -49,6 +49,8 @@ class ModuleConfig(
             lateinit var ADAPTER: ProtoAdapter<CannedMessageConfig>
         }
 
+        override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
 
     }
 
