@@ -486,6 +486,44 @@ class ModuleConfig(
     // This message type has no builder.
     override fun newBuilder(): Nothing = throw AssertionError()
 
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is MQTTConfig) return false
+      if (unknownFields != other.unknownFields) return false
+      if (enabled != other.enabled) return false
+      if (address != other.address) return false
+      if (username != other.username) return false
+      if (password != other.password) return false
+      if (encryption_enabled != other.encryption_enabled) return false
+      if (json_enabled != other.json_enabled) return false
+      if (tls_enabled != other.tls_enabled) return false
+      if (root != other.root) return false
+      if (proxy_to_client_enabled != other.proxy_to_client_enabled) return false
+      if (map_reporting_enabled != other.map_reporting_enabled) return false
+      if (map_report_settings != other.map_report_settings) return false
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = super.hashCode
+      if (result == 0) {
+        result = unknownFields.hashCode()
+        result = result * 37 + enabled.hashCode()
+        result = result * 37 + address.hashCode()
+        result = result * 37 + username.hashCode()
+        result = result * 37 + password.hashCode()
+        result = result * 37 + encryption_enabled.hashCode()
+        result = result * 37 + json_enabled.hashCode()
+        result = result * 37 + tls_enabled.hashCode()
+        result = result * 37 + root.hashCode()
+        result = result * 37 + proxy_to_client_enabled.hashCode()
+        result = result * 37 + map_reporting_enabled.hashCode()
+        result = result * 37 + map_report_settings.hashCode()
+        super.hashCode = result
+      }
+      return result
+    }
+
     companion object {
       // The WireField adapter strings such as "ModuleConfig$MQTTConfig#ADAPTER" refer to this
       // field by name. @JvmField exposes it as a static field, so renaming or removing it breaks
