@@ -252,7 +252,17 @@ class ModuleConfig(
 
         // The redacted copy drops unknownFields and redacts the nested settings. Every other field
         // is copied as it is.
-        override fun redact(value: MQTTConfig): MQTTConfig = value.copy(
+        override fun redact(value: MQTTConfig): MQTTConfig = MQTTConfig(
+          enabled = value.enabled,
+          address = value.address,
+          username = value.username,
+          password = value.password,
+          encryption_enabled = value.encryption_enabled,
+          json_enabled = value.json_enabled,
+          tls_enabled = value.tls_enabled,
+          root = value.root,
+          proxy_to_client_enabled = value.proxy_to_client_enabled,
+          map_reporting_enabled = value.map_reporting_enabled,
           map_report_settings = value.map_report_settings?.let(MapReportSettings.ADAPTER::redact),
           unknownFields = ByteString.EMPTY
         )
