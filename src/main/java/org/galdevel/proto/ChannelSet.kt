@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.redactElements
+import com.squareup.wire.`internal`.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -16,13 +17,7 @@ import okio.ByteString
  * A list of channel settings together with an optional LoRa configuration.
  */
 class ChannelSet(
-    @field:WireField(
-        tag = 1,
-        adapter = "org.galdevel.proto.ChannelSettings#ADAPTER",
-        label = WireField.Label.REPEATED,
-        schemaIndex = 0,
-    )
-    val settings: List<ChannelSettings> = emptyList(),
+    settings: List<ChannelSettings> = emptyList(),
 
     @field:WireField(
         tag = 2,
@@ -34,6 +29,14 @@ class ChannelSet(
     val lora_config: Config.LoRaConfig? = null,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ChannelSet, Nothing>(ADAPTER, unknownFields) {
+    @field:WireField(
+        tag = 1,
+        adapter = "org.galdevel.proto.ChannelSettings#ADAPTER",
+        label = WireField.Label.REPEATED,
+        schemaIndex = 0,
+    )
+    val settings: List<ChannelSettings> = immutableCopyOf("settings", settings)
+
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in proto2 syntax. Use copy() instead.")
 
   override fun equals(other: Any?): Boolean {

@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 import kotlin.reflect.KClass
@@ -575,14 +576,7 @@ class Config(
       schemaIndex = 14,
     )
     val pa_fan_disabled: Boolean = false,
-    @field:WireField(
-      tag = 103,
-      adapter = "com.squareup.wire.ProtoAdapter#UINT32",
-      label = WireField.Label.PACKED,
-      jsonName = "ignoreIncoming",
-      schemaIndex = 15,
-    )
-    val ignore_incoming: List<Int> = emptyList(),
+    ignore_incoming: List<Int> = emptyList(),
     @field:WireField(
       tag = 104,
       adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -617,6 +611,15 @@ class Config(
     val serial_hal_only: Boolean = false,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : Message<LoRaConfig, Nothing>(ADAPTER, unknownFields) {
+    @field:WireField(
+      tag = 103,
+      adapter = "com.squareup.wire.ProtoAdapter#UINT32",
+      label = WireField.Label.PACKED,
+      jsonName = "ignoreIncoming",
+      schemaIndex = 15,
+    )
+    val ignore_incoming: List<Int> = immutableCopyOf("ignore_incoming", ignore_incoming)
+
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
 
     override fun equals(other: Any?): Boolean {

@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
@@ -117,23 +118,9 @@ class DrawnShape(
     )
     val labels_on: Boolean = false,
     /** Per-vertex latitude deltas (zigzag-encoded, packed). */
-    @WireField(
-        tag = 18,
-        adapter = "com.squareup.wire.ProtoAdapter#SINT32",
-        label = WireField.Label.PACKED,
-        jsonName = "vertexLatDeltas",
-        schemaIndex = 11,
-    )
-    val vertex_lat_deltas: List<Int> = emptyList(),
+    vertex_lat_deltas: List<Int> = emptyList(),
     /** Per-vertex longitude deltas (zigzag-encoded, packed). */
-    @WireField(
-        tag = 19,
-        adapter = "com.squareup.wire.ProtoAdapter#SINT32",
-        label = WireField.Label.PACKED,
-        jsonName = "vertexLonDeltas",
-        schemaIndex = 12,
-    )
-    val vertex_lon_deltas: List<Int> = emptyList(),
+    vertex_lon_deltas: List<Int> = emptyList(),
     /** Set when the vertex list was truncated. */
     @WireField(
         tag = 13,
@@ -180,6 +167,23 @@ class DrawnShape(
     val bullseye_uid_ref: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<DrawnShape, Nothing>(ADAPTER, unknownFields) {
+    @WireField(
+        tag = 18,
+        adapter = "com.squareup.wire.ProtoAdapter#SINT32",
+        label = WireField.Label.PACKED,
+        jsonName = "vertexLatDeltas",
+        schemaIndex = 11,
+    )
+    val vertex_lat_deltas: List<Int> = immutableCopyOf("vertex_lat_deltas", vertex_lat_deltas)
+    @WireField(
+        tag = 19,
+        adapter = "com.squareup.wire.ProtoAdapter#SINT32",
+        label = WireField.Label.PACKED,
+        jsonName = "vertexLonDeltas",
+        schemaIndex = 12,
+    )
+    val vertex_lon_deltas: List<Int> = immutableCopyOf("vertex_lon_deltas", vertex_lon_deltas)
+
   // The builder type is Nothing, so this always throws; use copy to derive a changed shape.
   override fun newBuilder(): Nothing = throw AssertionError()
 

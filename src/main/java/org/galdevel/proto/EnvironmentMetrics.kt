@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -57,10 +58,12 @@ class EnvironmentMetrics(
   val soil_moisture: Int? = null,
   @field:WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#FLOAT", jsonName = "soilTemperature", schemaIndex = 21)
   val soil_temperature: Float? = null,
-  @field:WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#FLOAT", label = WireField.Label.PACKED, jsonName = "oneWireTemperature", schemaIndex = 22)
-  val one_wire_temperature: List<Float> = emptyList(),
+  one_wire_temperature: List<Float> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<EnvironmentMetrics, Nothing>(ADAPTER, unknownFields) {
+  @field:WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#FLOAT", label = WireField.Label.PACKED, jsonName = "oneWireTemperature", schemaIndex = 22)
+  val one_wire_temperature: List<Float> = immutableCopyOf("one_wire_temperature", one_wire_temperature)
+
   // This message has no builder type, so this always throws. Use copy to derive a changed message.
   override fun newBuilder(): Nothing = throw AssertionError()
 

@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
@@ -16,6 +17,9 @@ import kotlin.jvm.JvmField
  * Sub packet for TAK Marti messages
  */
 class Marti(
+    dest_callsign: List<String> = emptyList(),
+    unknownFields: ByteString = ByteString.EMPTY,
+) : Message<Marti, Nothing>(ADAPTER, unknownFields) {
     /**
      * Contact/destination information
      */
@@ -26,9 +30,8 @@ class Marti(
         jsonName = "destCallsign",
         schemaIndex = 0,
     )
-    val dest_callsign: List<String> = emptyList(),
-    unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Marti, Nothing>(ADAPTER, unknownFields) {
+    val dest_callsign: List<String> = immutableCopyOf("dest_callsign", dest_callsign)
+
     override fun newBuilder(): Nothing = throw AssertionError()
     /**
      * Unknown fields count toward equality, so two messages with the same callsigns but different

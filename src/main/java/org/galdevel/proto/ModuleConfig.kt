@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import java.io.IOException
@@ -3188,6 +3189,9 @@ class ModuleConfig(
       schemaIndex = 1,
     )
     val allow_undefined_pin_access: Boolean = false,
+    available_pins: List<RemoteHardwarePin> = emptyList(),
+    unknownFields: ByteString = EMPTY,
+  ) : Message<RemoteHardwareConfig, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
       tag = 3,
       adapter = "org.galdevel.proto.RemoteHardwarePin#ADAPTER",
@@ -3195,9 +3199,8 @@ class ModuleConfig(
       jsonName = "availablePins",
       schemaIndex = 2,
     )
-    val available_pins: List<RemoteHardwarePin> = emptyList(),
-    unknownFields: ByteString = EMPTY,
-  ) : Message<RemoteHardwareConfig, Nothing>(ADAPTER, unknownFields) {
+    val available_pins: List<RemoteHardwarePin> = immutableCopyOf("available_pins", available_pins)
+
     /**
      * No builder exists for this type. Use copy() to change a field.
      */

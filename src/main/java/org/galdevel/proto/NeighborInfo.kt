@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import kotlin.jvm.JvmField
@@ -40,15 +41,17 @@ public class NeighborInfo(
     schemaIndex = 2,
   )
   public val node_broadcast_interval_secs: Int = 0,
+  neighbors: List<Neighbor> = emptyList(),
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<NeighborInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 4,
     adapter = "org.galdevel.proto.Neighbor#ADAPTER",
     label = WireField.Label.REPEATED,
     schemaIndex = 3,
   )
-  public val neighbors: List<Neighbor> = emptyList(),
-  unknownFields: ByteString = ByteString.EMPTY,
-) : Message<NeighborInfo, Nothing>(ADAPTER, unknownFields) {
+  public val neighbors: List<Neighbor> = immutableCopyOf("neighbors", neighbors)
+
   /**
    * This always throws; make changed values with copy instead.
    */

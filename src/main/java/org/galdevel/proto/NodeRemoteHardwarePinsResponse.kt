@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
@@ -15,6 +16,9 @@ import okio.ByteString
  * Response envelope of node_remote_hardware_pins.
  */
 class NodeRemoteHardwarePinsResponse(
+  node_remote_hardware_pins: List<NodeRemoteHardwarePin> = emptyList(),
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<NodeRemoteHardwarePinsResponse, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 1,
     adapter = "org.galdevel.proto.NodeRemoteHardwarePin#ADAPTER",
@@ -22,9 +26,8 @@ class NodeRemoteHardwarePinsResponse(
     jsonName = "nodeRemoteHardwarePins",
     schemaIndex = 0,
   )
-  val node_remote_hardware_pins: List<NodeRemoteHardwarePin> = emptyList(),
-  unknownFields: ByteString = ByteString.EMPTY,
-) : Message<NodeRemoteHardwarePinsResponse, Nothing>(ADAPTER, unknownFields) {
+  val node_remote_hardware_pins: List<NodeRemoteHardwarePin> = immutableCopyOf("node_remote_hardware_pins", node_remote_hardware_pins)
+
   /**
    * This message has no builder, so newBuilder always throws. Use copy to derive a changed
    * instance.

@@ -12,6 +12,7 @@ import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
 
 /**
@@ -48,13 +49,7 @@ class Route(
     schemaIndex = 3,
   )
   val stroke_weight_x10: Int = 0,
-  @WireField(
-    tag = 5,
-    adapter = "org.galdevel.proto.Route${'$'}Link#ADAPTER",
-    label = WireField.Label.REPEATED,
-    schemaIndex = 4,
-  )
-  val links: List<Link> = emptyList(),
+  links: List<Link> = emptyList(),
   @WireField(
     tag = 6,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -64,6 +59,14 @@ class Route(
   val truncated: Boolean = false,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Route, Nothing>(ADAPTER, unknownFields) {
+  @WireField(
+    tag = 5,
+    adapter = "org.galdevel.proto.Route${'$'}Link#ADAPTER",
+    label = WireField.Label.REPEATED,
+    schemaIndex = 4,
+  )
+  val links: List<Link> = immutableCopyOf("links", links)
+
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
     level = DeprecationLevel.HIDDEN,

@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import kotlin.reflect.KClass
 import okio.ByteString
@@ -16,6 +17,12 @@ import okio.ByteString
  * The route a message took.
  */
 class RouteDiscovery(
+  route: List<Int> = emptyList(),
+  snr_towards: List<Int> = emptyList(),
+  route_back: List<Int> = emptyList(),
+  snr_back: List<Int> = emptyList(),
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<RouteDiscovery, Nothing>(ADAPTER, unknownFields) {
   /**
    * The list of nodenums this message has passed through.
    */
@@ -25,7 +32,7 @@ class RouteDiscovery(
     label = WireField.Label.PACKED,
     schemaIndex = 0,
   )
-  public val route: List<Int> = emptyList(),
+  public val route: List<Int> = immutableCopyOf("route", route)
   /**
    * The list of SNRs of the routers the message has traversed.
    */
@@ -36,7 +43,7 @@ class RouteDiscovery(
     jsonName = "snrTowards",
     schemaIndex = 1,
   )
-  public val snr_towards: List<Int> = emptyList(),
+  public val snr_towards: List<Int> = immutableCopyOf("snr_towards", snr_towards)
   /**
    * The list of nodenums the message took on its way back.
    */
@@ -47,7 +54,7 @@ class RouteDiscovery(
     jsonName = "routeBack",
     schemaIndex = 2,
   )
-  public val route_back: List<Int> = emptyList(),
+  public val route_back: List<Int> = immutableCopyOf("route_back", route_back)
   /**
    * The list of SNRs for the hops in route_back.
    */
@@ -58,9 +65,8 @@ class RouteDiscovery(
     jsonName = "snrBack",
     schemaIndex = 3,
   )
-  public val snr_back: List<Int> = emptyList(),
-  unknownFields: ByteString = ByteString.EMPTY,
-) : Message<RouteDiscovery, Nothing>(ADAPTER, unknownFields) {
+  public val snr_back: List<Int> = immutableCopyOf("snr_back", snr_back)
+
   // This message has no builder.
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
 

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -41,15 +42,17 @@ class TakTalkRoomData(
         schemaIndex = 2,
     )
     val room_name: String = "",
+    participants: List<String> = emptyList(),
+    unknownFields: ByteString = ByteString.EMPTY,
+) : Message<TakTalkRoomData, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
         label = WireField.Label.REPEATED,
         schemaIndex = 3,
     )
-    val participants: List<String> = emptyList(),
-    unknownFields: ByteString = ByteString.EMPTY,
-) : Message<TakTalkRoomData, Nothing>(ADAPTER, unknownFields) {
+    val participants: List<String> = immutableCopyOf("participants", participants)
+
     @Deprecated(
         message = "Builders are not supported",
         level = DeprecationLevel.HIDDEN,
