@@ -81,6 +81,16 @@ class ProtoMessagesTest {
     }
 
     @Test
+    fun aReportKeepsTheEntriesItWasBuiltWith() {
+        val entries = mutableListOf(ZMistEntry(title = "Patient 1"))
+        val report = CasevacReport(hlz_remarks = "Ridge", zmist = entries)
+        val hash = report.hashCode()
+        entries += ZMistEntry(title = "Patient 2")
+        assertEquals(listOf(ZMistEntry(title = "Patient 1")), report.zmist)
+        assertEquals(hash, CasevacReport(hlz_remarks = "Ridge", zmist = report.zmist).hashCode())
+    }
+
+    @Test
     fun redactDropsUnknownBytesOfNestedMessagesAndKeepsSettings() {
         val set = AdminMessage(set_config = Config(lora = lora.copy(unknownFields = "3863".decodeHex())))
         // lora has no unknown fields, so equality also shows they were dropped.
