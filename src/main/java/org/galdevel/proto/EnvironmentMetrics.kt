@@ -377,7 +377,7 @@ class EnvironmentMetrics(
                 one_wire_temperature = ArrayList(initialCapacity)
               }
               // The list is never null here because the branch above sets it on first use.
-              ProtoAdapter.FLOAT.tryDecode(reader, one_wire_temperature!!)
+              ProtoAdapter.FLOAT.tryDecode(reader, one_wire_temperature)
             }
             else -> reader.readUnknownField(tag)
           }

@@ -223,7 +223,7 @@ public class LoRaConfigAdapter(
                 (reader.nextFieldMinLengthInBytes() / minimumByteSize).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
             ignore_incoming = ArrayList(initialCapacity)
           }
-          ProtoAdapter.UINT32.tryDecode(reader, ignore_incoming!!)
+          ProtoAdapter.UINT32.tryDecode(reader, ignore_incoming)
         }
         104 -> ignore_mqtt = ProtoAdapter.BOOL.decode(reader)
         105 -> config_ok_to_mqtt = ProtoAdapter.BOOL.decode(reader)

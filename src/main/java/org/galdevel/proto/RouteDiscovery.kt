@@ -169,7 +169,7 @@ class RouteDiscovery(
                 // capacity 3. The cap keeps toInt from overflowing on a huge declared length.
                 route = kotlin.collections.ArrayList((reader.nextFieldMinLengthInBytes() / 4).coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
               }
-              ProtoAdapter.FIXED32.tryDecode(reader, route!!)
+              ProtoAdapter.FIXED32.tryDecode(reader, route)
             }
             2 -> {
               if (snr_towards == null) {
@@ -178,19 +178,19 @@ class RouteDiscovery(
                 // each.
                 snr_towards = kotlin.collections.ArrayList(reader.nextFieldMinLengthInBytes().coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
               }
-              ProtoAdapter.INT32.tryDecode(reader, snr_towards!!)
+              ProtoAdapter.INT32.tryDecode(reader, snr_towards)
             }
             3 -> {
               if (route_back == null) {
                 route_back = kotlin.collections.ArrayList((reader.nextFieldMinLengthInBytes() / 4).coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
               }
-              ProtoAdapter.FIXED32.tryDecode(reader, route_back!!)
+              ProtoAdapter.FIXED32.tryDecode(reader, route_back)
             }
             4 -> {
               if (snr_back == null) {
                 snr_back = kotlin.collections.ArrayList(reader.nextFieldMinLengthInBytes().coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
               }
-              ProtoAdapter.INT32.tryDecode(reader, snr_back!!)
+              ProtoAdapter.INT32.tryDecode(reader, snr_back)
             }
             else -> reader.readUnknownField(tag)
           }
