@@ -163,10 +163,10 @@ class MqttClientProxyMessage(
       // Absent fields keep the proto3 defaults ("" and false). A repeated tag keeps its last
       // value. Input carrying both tag 2 and tag 3 makes the constructor throw.
       override fun decode(reader: ProtoReader): MqttClientProxyMessage {
-        var topic: String? = ""
+        var topic: String = ""
         var data_: ByteString? = null
         var text: String? = null
-        var retained: Boolean? = false
+        var retained: Boolean = false
         val unknownFields = reader.forEachTag { tag -> when (tag) {
           1 -> topic = ProtoAdapter.STRING.decode(reader)
           2 -> data_ = ProtoAdapter.BYTES.decode(reader)
@@ -174,13 +174,11 @@ class MqttClientProxyMessage(
           4 -> retained = ProtoAdapter.BOOL.decode(reader)
           else -> reader.readUnknownField(tag)
         } }
-        // These assertions cannot fail, since both locals start non-null and the decoders return
-        // non-null values.
         return MqttClientProxyMessage(
-          topic = topic!!,
+          topic = topic,
           data_ = data_,
           text = text,
-          retained = retained!!,
+          retained = retained,
           unknownFields = unknownFields
         )
       }
