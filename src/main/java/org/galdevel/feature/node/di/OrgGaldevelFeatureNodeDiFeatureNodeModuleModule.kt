@@ -97,9 +97,9 @@ public fun FeatureNodeModule.module(): Module = module {
   // Callers must pass an Int in the parameters when requesting this view model. It becomes the
   // first constructor argument, ahead of the injected dependencies.
   buildViewModel(MetricsViewModel::class, null) { params ->
-      val param0 = params.get<Int>()
+      val destNum = params.get<Int>()
       MetricsViewModel(
-          param0,
+          destNum,
           get(),
           get(),
           get(),
