@@ -23,9 +23,7 @@ public fun FeatureSettingsModule.module(): Module = org.koin.dsl.module  {
                  val radioConfigRepository : org.galdevel.core.repository.RadioConfigRepository = get()
                  val radioController : org.galdevel.core.model.RadioController = get()
                  val nodeRepository : org.galdevel.core.repository.NodeRepository = get()
-                 // Resolved by its UiPrefs type; the local name is unrelated to the constructor
-                 // parameter uiPrefs it feeds.
-                 val uiPreferencesDataSource : org.galdevel.core.repository.UiPrefs = get()
+                 val uiPrefs : org.galdevel.core.repository.UiPrefs = get()
                  val buildConfigProvider : org.galdevel.core.common.BuildConfigProvider = get()
                  val databaseManager : org.galdevel.core.common.database.DatabaseManager = get()
                  val meshLogPrefs : org.galdevel.core.repository.MeshLogPrefs = get()
@@ -48,7 +46,7 @@ public fun FeatureSettingsModule.module(): Module = org.koin.dsl.module  {
                                           radioConfigRepository = radioConfigRepository,
                 radioController = radioController,
                 nodeRepository = nodeRepository,
-                uiPrefs = uiPreferencesDataSource,
+                uiPrefs = uiPrefs,
                 buildConfigProvider = buildConfigProvider,
                 databaseManager = databaseManager,
                 meshLogPrefs = meshLogPrefs,
