@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * Composable lambdas created once, so every use shares the same instance.
  */
 internal object AboutScreenSingletons {
-    val aboutScreenPlaceholder: @Composable () -> Unit = { Unit }
+    val aboutScreenPlaceholder: @Composable () -> Unit = {}
     /**
      * Header then divider, emitted together as one lazy-list item.
      */

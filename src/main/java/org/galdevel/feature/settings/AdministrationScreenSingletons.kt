@@ -6,5 +6,5 @@ internal object AdministrationScreenSingletons {
     /**
      * Composable content that emits nothing, created once and shared by every caller.
      */
-    val administrationScreenPlaceholder: @Composable () -> Unit = { Unit }
+    val administrationScreenPlaceholder: @Composable () -> Unit = {}
 }

@@ -6,5 +6,5 @@ internal object DesktopSettingsScreenSingletons {
     /**
      * Composable content that emits nothing, created once and shared by every caller.
      */
-    val desktopSettingsScreenPlaceholder: @Composable () -> Unit = { Unit }
+    val desktopSettingsScreenPlaceholder: @Composable () -> Unit = {}
 }

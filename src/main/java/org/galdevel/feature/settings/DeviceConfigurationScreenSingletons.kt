@@ -6,5 +6,5 @@ internal object DeviceConfigurationScreenSingletons {
     /**
      * Composable content that emits nothing, created once and shared by every caller.
      */
-    val deviceConfigurationScreenPlaceholder: @Composable () -> Unit = { Unit }
+    val deviceConfigurationScreenPlaceholder: @Composable () -> Unit = {}
 }

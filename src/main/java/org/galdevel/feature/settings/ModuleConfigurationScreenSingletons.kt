@@ -6,5 +6,5 @@ internal object ModuleConfigurationScreenSingletons {
     /**
      * Composable content that emits nothing, created once and shared by every caller.
      */
-    val moduleConfigurationScreenPlaceholder: @Composable () -> Unit = { Unit }
+    val moduleConfigurationScreenPlaceholder: @Composable () -> Unit = {}
 }

@@ -6,5 +6,5 @@ internal object NodeListScreenSingletons {
     /**
      * Composable content that emits nothing, created once and shared by every caller.
      */
-    val nodeListScreenPlaceholder: @Composable () -> Unit = { Unit }
+    val nodeListScreenPlaceholder: @Composable () -> Unit = {}
 }
