@@ -80,7 +80,7 @@ internal object PacketCodec {
         r.vbi()
         val flags = header and 0x0F
         return when (val type = header ushr 4) {
-            2 -> {
+            PacketType.CONNACK.value -> {
                 val sessionPresent = r.byte() and 1 == 1
                 val code = r.byte()
                 ConnAck(
@@ -89,7 +89,7 @@ internal object PacketCodec {
                     if (v5 && r.remaining > 0) r.properties() else MqttProperties.EMPTY,
                 )
             }
-            3 -> {
+            PacketType.PUBLISH.value -> {
                 val qos = QoS.fromValue((flags shr 1) and 3)
                 val topic = r.string()
                 val id = if (qos != QoS.AT_MOST_ONCE) r.short() else null
@@ -97,28 +97,28 @@ internal object PacketCodec {
                 val message = MqttMessage(topic, ByteString(r.bytes(r.remaining)), qos, flags and 1 == 1, PublishProperties.from(props))
                 Publish(message, id, flags and 8 != 0)
             }
-            4, 5, 6, 7 -> {
+            PacketType.PUBACK.value, PacketType.PUBREC.value, PacketType.PUBREL.value, PacketType.PUBCOMP.value -> {
                 val id = r.short()
                 val code = if (r.remaining > 0) ReasonCode.fromValue(r.byte()) else ReasonCode.SUCCESS
                 val props = if (r.remaining > 0) r.properties() else MqttProperties.EMPTY
                 when (type) {
-                    4 -> PubAck(id, code, props)
-                    5 -> PubRec(id, code, props)
-                    6 -> PubRel(id, code, props)
+                    PacketType.PUBACK.value -> PubAck(id, code, props)
+                    PacketType.PUBREC.value -> PubRec(id, code, props)
+                    PacketType.PUBREL.value -> PubRel(id, code, props)
                     else -> PubComp(id, code, props)
                 }
             }
-            9, 11 -> {
+            PacketType.SUBACK.value, PacketType.UNSUBACK.value -> {
                 val id = r.short()
                 val props = if (v5) r.properties() else MqttProperties.EMPTY
                 val codes = List(r.remaining) { ReasonCode.fromValue(r.byte()) }
-                if (type == 9) SubAck(id, codes, props) else UnsubAck(id, codes, props)
+                if (type == PacketType.SUBACK.value) SubAck(id, codes, props) else UnsubAck(id, codes, props)
             }
-            13 -> PingResp
-            14, 15 -> {
+            PacketType.PINGRESP.value -> PingResp
+            PacketType.DISCONNECT.value, PacketType.AUTH.value -> {
                 val code = if (r.remaining > 0) ReasonCode.fromValue(r.byte()) else ReasonCode.SUCCESS
                 val props = if (r.remaining > 0) r.properties() else MqttProperties.EMPTY
-                if (type == 14) Disconnect(code, props) else Auth(code, props)
+                if (type == PacketType.DISCONNECT.value) Disconnect(code, props) else Auth(code, props)
             }
             else -> throw MqttException("Unexpected packet type $type", ReasonCode.PROTOCOL_ERROR)
         }
