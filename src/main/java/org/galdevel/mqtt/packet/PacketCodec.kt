@@ -7,6 +7,29 @@ import org.galdevel.mqtt.MqttProtocolVersion
 import org.galdevel.mqtt.PublishProperties
 import org.galdevel.mqtt.QoS
 import org.galdevel.mqtt.ReasonCode
+import org.galdevel.mqtt.packet.MqttProperties.Companion.ASSIGNED_CLIENT_IDENTIFIER
+import org.galdevel.mqtt.packet.MqttProperties.Companion.AUTHENTICATION_DATA
+import org.galdevel.mqtt.packet.MqttProperties.Companion.AUTHENTICATION_METHOD
+import org.galdevel.mqtt.packet.MqttProperties.Companion.CONTENT_TYPE
+import org.galdevel.mqtt.packet.MqttProperties.Companion.CORRELATION_DATA
+import org.galdevel.mqtt.packet.MqttProperties.Companion.MAXIMUM_PACKET_SIZE
+import org.galdevel.mqtt.packet.MqttProperties.Companion.MAXIMUM_QOS
+import org.galdevel.mqtt.packet.MqttProperties.Companion.MESSAGE_EXPIRY_INTERVAL
+import org.galdevel.mqtt.packet.MqttProperties.Companion.PAYLOAD_FORMAT_INDICATOR
+import org.galdevel.mqtt.packet.MqttProperties.Companion.REASON_STRING
+import org.galdevel.mqtt.packet.MqttProperties.Companion.RECEIVE_MAXIMUM
+import org.galdevel.mqtt.packet.MqttProperties.Companion.RESPONSE_INFORMATION
+import org.galdevel.mqtt.packet.MqttProperties.Companion.RESPONSE_TOPIC
+import org.galdevel.mqtt.packet.MqttProperties.Companion.RETAIN_AVAILABLE
+import org.galdevel.mqtt.packet.MqttProperties.Companion.SERVER_KEEP_ALIVE
+import org.galdevel.mqtt.packet.MqttProperties.Companion.SERVER_REFERENCE
+import org.galdevel.mqtt.packet.MqttProperties.Companion.SESSION_EXPIRY_INTERVAL
+import org.galdevel.mqtt.packet.MqttProperties.Companion.SHARED_SUBSCRIPTION_AVAILABLE
+import org.galdevel.mqtt.packet.MqttProperties.Companion.SUBSCRIPTION_IDENTIFIER
+import org.galdevel.mqtt.packet.MqttProperties.Companion.SUBSCRIPTION_IDENTIFIER_AVAILABLE
+import org.galdevel.mqtt.packet.MqttProperties.Companion.TOPIC_ALIAS_MAXIMUM
+import org.galdevel.mqtt.packet.MqttProperties.Companion.USER_PROPERTY
+import org.galdevel.mqtt.packet.MqttProperties.Companion.WILDCARD_SUBSCRIPTION_AVAILABLE
 import java.io.ByteArrayOutputStream
 
 /** Wire encoding of the packets a client sends, and decoding of those it receives, for v3.1.1 and v5.0. */
@@ -141,13 +164,15 @@ internal object PacketCodec {
 
     /** Wire type of each v5.0 property: byte, two-byte, four-byte, variable int, string, data, string pair. */
     private fun typeOf(id: Int): Char = when (id) {
-        0x01, 0x17, 0x19, 0x24, 0x25, 0x28, 0x29, 0x2A -> 'b'
-        0x13, 0x21, 0x22, 0x23 -> 's'
-        0x02, 0x11, 0x18, 0x27 -> 'i'
-        0x0B -> 'v'
-        0x03, 0x08, 0x12, 0x15, 0x1A, 0x1C, 0x1F -> 't'
-        0x09, 0x16 -> 'd'
-        0x26 -> 'p'
+        PAYLOAD_FORMAT_INDICATOR, 0x17, 0x19, MAXIMUM_QOS, RETAIN_AVAILABLE, WILDCARD_SUBSCRIPTION_AVAILABLE,
+        SUBSCRIPTION_IDENTIFIER_AVAILABLE, SHARED_SUBSCRIPTION_AVAILABLE -> 'b'
+        SERVER_KEEP_ALIVE, RECEIVE_MAXIMUM, TOPIC_ALIAS_MAXIMUM, 0x23 -> 's'
+        MESSAGE_EXPIRY_INTERVAL, SESSION_EXPIRY_INTERVAL, 0x18, MAXIMUM_PACKET_SIZE -> 'i'
+        SUBSCRIPTION_IDENTIFIER -> 'v'
+        CONTENT_TYPE, RESPONSE_TOPIC, ASSIGNED_CLIENT_IDENTIFIER, AUTHENTICATION_METHOD, RESPONSE_INFORMATION,
+        SERVER_REFERENCE, REASON_STRING -> 't'
+        CORRELATION_DATA, AUTHENTICATION_DATA -> 'd'
+        USER_PROPERTY -> 'p'
         else -> throw MqttException("Unknown property 0x${id.toString(16)}", ReasonCode.MALFORMED_PACKET)
     }
 
