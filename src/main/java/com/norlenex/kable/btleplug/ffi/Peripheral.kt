@@ -9,10 +9,9 @@ import java.util.concurrent.atomic.AtomicLong
  */
 open class Peripheral(
     withHandle: UniffiWithHandle,
-    handle: Long
+    private val handle: Long
 ) : AutoCloseable {
 
-    private val handle: Long = handle
     private val wasDestroyed: AtomicBoolean = AtomicBoolean(false)
     /**
      * Starts at 1 for the object's own reference, which destroy() releases. Each method start adds
