@@ -9,7 +9,7 @@ import org.galdevel.core.model.DataPacket
 
 @Suppress("ClassName", "RedundantVisibilityModifier", "UNCHECKED_CAST", "LocalVariableName")
 internal class GetAllPacketsQuery(
-  private val `dao_Impl`: PacketDao_Impl,
+  private val dao: PacketDao_Impl,
   private val sql: String,
   private val portNum: Int,
 ) {
@@ -60,7 +60,7 @@ internal class GetAllPacketsQuery(
         val _tmpData: DataPacket
         val _tmp: String
         _tmp = _stmt.getText(_columnIndexOfData)
-        _tmpData = `dao_Impl`.__converters.dataFromString(_tmp)
+        _tmpData = dao.__converters.dataFromString(_tmp)
         val _tmpPacketId: Int
         _tmpPacketId = _stmt.getLong(_columnIndexOfPacketId).toInt()
         val _tmpRoutingError: Int
@@ -78,7 +78,7 @@ internal class GetAllPacketsQuery(
         } else {
           _tmp_1 = _stmt.getBlob(_columnIndexOfSfppHash)
         }
-        _tmpSfpp_hash = `dao_Impl`.__converters.bytesToByteString(_tmp_1)
+        _tmpSfpp_hash = dao.__converters.bytesToByteString(_tmp_1)
         val _tmpFiltered: Boolean
         _tmpFiltered = _stmt.getLong(_columnIndexOfFiltered).toInt() != 0
         _item = Packet(_tmpUuid,_tmpMyNodeNum,_tmpPort_num,_tmpContact_key,_tmpReceived_time,_tmpRead,_tmpData,_tmpPacketId,_tmpRoutingError,_tmpSnr,_tmpRssi,_tmpHopsAway,_tmpSfpp_hash,_tmpFiltered)

@@ -9,7 +9,7 @@ import org.galdevel.core.model.DataPacket
 
 @Suppress("ClassName", "RedundantVisibilityModifier", "UNCHECKED_CAST", "LocalVariableName")
 internal class GetAllUserPacketsForMigrationQuery(
-  private val `dao_Impl`: PacketDao_Impl,
+  private val dao: PacketDao_Impl,
   private val sql: String,
 ) {
   /**
@@ -54,7 +54,7 @@ internal class GetAllUserPacketsForMigrationQuery(
         val _tmpData: DataPacket
         val _tmp: String
         _tmp = _stmt.getText(_columnIndexOfData)
-        _tmpData = `dao_Impl`.__converters.dataFromString(_tmp)
+        _tmpData = dao.__converters.dataFromString(_tmp)
         val _tmpPacketId: Int
         _tmpPacketId = _stmt.getLong(_columnIndexOfPacketId).toInt()
         val _tmpRoutingError: Int
@@ -73,7 +73,7 @@ internal class GetAllUserPacketsForMigrationQuery(
         } else {
           _tmp_1 = _stmt.getBlob(_columnIndexOfSfppHash)
         }
-        _tmpSfpp_hash = `dao_Impl`.__converters.bytesToByteString(_tmp_1)
+        _tmpSfpp_hash = dao.__converters.bytesToByteString(_tmp_1)
         val _tmpFiltered: Boolean
         // Nonzero means true, but after narrowing 4294967296 is 0 and reads as false.
         _tmpFiltered = _stmt.getLong(_columnIndexOfFiltered).toInt() != 0

@@ -9,7 +9,7 @@ import org.galdevel.core.model.DataPacket
 
 @Suppress("ClassName", "RedundantVisibilityModifier", "UNCHECKED_CAST", "LocalVariableName")
 internal class GetAllWaypointsQuery(
-  private val `dao_Impl`: PacketDao_Impl,
+  private val dao: PacketDao_Impl,
   private val sql: String,
 ) {
   /**
@@ -57,7 +57,7 @@ internal class GetAllWaypointsQuery(
         _tmp = _stmt.getText(_columnIndexOfData)
         // If this conversion throws for one row, the whole call fails and no partial list is
         // returned.
-        _tmpData = `dao_Impl`.__converters.dataFromString(_tmp)
+        _tmpData = dao.__converters.dataFromString(_tmp)
         val _tmpPacketId: Int
         _tmpPacketId = _stmt.getLong(_columnIndexOfPacketId).toInt()
         val _tmpRoutingError: Int
@@ -76,7 +76,7 @@ internal class GetAllWaypointsQuery(
           _tmp_1 = _stmt.getBlob(_columnIndexOfSfppHash)
         }
         // sfpp_hash is the only column tested for NULL, so a missing hash is passed on as null.
-        _tmpSfpp_hash = `dao_Impl`.__converters.bytesToByteString(_tmp_1)
+        _tmpSfpp_hash = dao.__converters.bytesToByteString(_tmp_1)
         val _tmpFiltered: Boolean
         _tmpFiltered = _stmt.getLong(_columnIndexOfFiltered).toInt() != 0
         // The arguments are positional and must follow the order of the Packet constructor.
