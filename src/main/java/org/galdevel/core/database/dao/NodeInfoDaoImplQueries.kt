@@ -38,7 +38,7 @@ internal fun nodeEntitiesByNumsQuery(sql: String, nodeNums: List<Int>, dao: Node
     NodeEntitiesByNumsQuery(sql, nodeNums, dao)
 
 internal fun findNodeByPublicKeyQuery(sql: String, dao: NodeInfoDao_Impl, publicKey: ByteString): suspend (SQLiteConnection) -> NodeEntity? =
-    { dao.findNodeByPublicKeyOn(it, sql, publicKey) }
+    { dao.findNodeByPublicKeyOnConnection(it, sql, publicKey) }
 
 internal fun findNodesByPublicKeysQuery(sql: String, publicKeys: List<ByteString>, dao: NodeInfoDao_Impl): suspend (SQLiteConnection) -> List<NodeEntity> =
     { dao.findNodesByPublicKeysQuery(it, sql, publicKeys) }

@@ -15,7 +15,7 @@ import org.galdevel.proto.User
  * query yields no row.
  */
 @Suppress("LongMethod", "CyclomaticComplexMethod")
-internal suspend fun NodeInfoDao_Impl.findNodeByPublicKeyOn(
+internal suspend fun NodeInfoDao_Impl.findNodeByPublicKeyOnConnection(
     connection: SQLiteConnection,
     sql: String,
     publicKey: ByteString?,
