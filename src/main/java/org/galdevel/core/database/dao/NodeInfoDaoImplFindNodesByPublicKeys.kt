@@ -14,7 +14,7 @@ import org.galdevel.proto.User
  * Binds each public key to the prepared query in order and maps every returned row to a [NodeEntity].
  */
 @Suppress("LongMethod", "CyclomaticComplexMethod")
-public suspend fun NodeInfoDao_Impl.findNodesByPublicKeysQuery(
+public suspend fun NodeInfoDao_Impl.findNodesByPublicKeysOnConnection(
     connection: SQLiteConnection,
     query: String,
     publicKeys: List<ByteString>

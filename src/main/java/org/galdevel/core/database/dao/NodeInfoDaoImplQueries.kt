@@ -41,7 +41,7 @@ internal fun findNodeByPublicKeyQuery(sql: String, dao: NodeInfoDao_Impl, public
     { dao.findNodeByPublicKeyOnConnection(it, sql, publicKey) }
 
 internal fun findNodesByPublicKeysQuery(sql: String, publicKeys: List<ByteString>, dao: NodeInfoDao_Impl): suspend (SQLiteConnection) -> List<NodeEntity> =
-    { dao.findNodesByPublicKeysQuery(it, sql, publicKeys) }
+    { dao.findNodesByPublicKeysOnConnection(it, sql, publicKeys) }
 
 internal fun allNodesSnapshotQuery(sql: String, dao: NodeInfoDao_Impl): suspend (SQLiteConnection) -> List<NodeEntity> =
     { dao.getAllNodesSnapshot(it, sql) }
