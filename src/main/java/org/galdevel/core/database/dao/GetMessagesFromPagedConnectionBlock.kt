@@ -17,13 +17,13 @@ import org.galdevel.core.model.DataPacket
  */
 @Suppress("ComplexMethod", "CyclomaticComplexMethod", "LongMethod")
 internal suspend fun getMessagesFromPagedConnectionBlock(
-    _internal_sql: RoomRawQuery,
+    converterQuery: RoomRawQuery,
     dao: PacketDao_Impl,
     connection: SQLiteConnection,
 ): List<PacketEntity> {
-    val _stmt: SQLiteStatement = connection.prepare(_internal_sql.sql)
+    val _stmt: SQLiteStatement = connection.prepare(converterQuery.sql)
     try {
-        _internal_sql.getBindingFunction().invoke(_stmt)
+        converterQuery.getBindingFunction().invoke(_stmt)
         val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
         val _columnIndexOfMyNodeNum: Int = getColumnIndexOrThrow(_stmt, "myNodeNum")
         val _columnIndexOfPortNum: Int = getColumnIndexOrThrow(_stmt, "port_num")
