@@ -3,9 +3,9 @@ package org.galdevel.core.prefs.ui
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiPrefsImplFlow7Collector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        // Upstream must emit Preferences or the cast throws; an unset key emits false.
-        downstream.emit((value as Preferences)[UiPrefsImpl.KEY_ONLY_ONLINE] ?: false)
+class UiPrefsImplFlow7Collector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // An unset key emits false.
+        downstream.emit(value[UiPrefsImpl.KEY_ONLY_ONLINE] ?: false)
     }
 }

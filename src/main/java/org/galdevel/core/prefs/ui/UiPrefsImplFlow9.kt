@@ -1,12 +1,13 @@
 package org.galdevel.core.prefs.ui
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collect starts a fresh upstream collection, mapping through UiPrefsImplFlow9Collector.
  */
-class UiPrefsImplFlow9(private val upstream: Flow<Any?>) : Flow<Boolean> {
+class UiPrefsImplFlow9(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(UiPrefsImplFlow9Collector(collector))
     }

@@ -1,13 +1,14 @@
 package org.galdevel.core.prefs.ui
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream preferences snapshot to the "show hops" flag. */
-class UiPrefsImplInlinedMap23(private val upstream: Flow<*>) : Flow<Boolean> {
+class UiPrefsImplInlinedMap23(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Nothing is shared between collectors; each collect subscribes upstream again from
         // scratch.
-        upstream.collect(UiPrefsImplInlinedMap23Collector<Any?>(collector))
+        upstream.collect(UiPrefsImplInlinedMap23Collector(collector))
     }
 }

@@ -1,12 +1,13 @@
 package org.galdevel.core.prefs.ui
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream preferences snapshot to the "show role" flag. */
-class UiPrefsImplInlinedMap26(private val upstream: Flow<*>) : Flow<Boolean> {
+class UiPrefsImplInlinedMap26(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each collect call subscribes upstream anew, with a separate collector per call.
-        upstream.collect(UiPrefsImplInlinedMap26Collector<Any?>(collector))
+        upstream.collect(UiPrefsImplInlinedMap26Collector(collector))
     }
 }
