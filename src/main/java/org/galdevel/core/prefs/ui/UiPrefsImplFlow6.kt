@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each collect starts a fresh upstream collection through a new wrapping collector.
+ * Each collect starts a fresh upstream collection through a new [ExcludeInfrastructureFlowCollector].
  */
 class UiPrefsImplFlow6(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(UiPrefsImplFlow6Collector(collector))
+        upstream.collect(ExcludeInfrastructureFlowCollector(collector))
     }
 }
