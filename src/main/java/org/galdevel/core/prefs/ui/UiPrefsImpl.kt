@@ -26,7 +26,7 @@ class UiPrefsImpl(
     override val locale: Flow<String> = LocaleFlow(dataStore.data)
     override val nodeSort: Flow<Int> = NodeSortFlow(dataStore.data)
     override val includeUnknown: Flow<Boolean> = IncludeUnknownFlow(dataStore.data)
-    override val excludeInfrastructure: Flow<Boolean> = UiPrefsImplFlow6(dataStore.data)
+    override val excludeInfrastructure: Flow<Boolean> = ExcludeInfrastructureFlow(dataStore.data)
     override val onlyOnline: Flow<Boolean> = UiPrefsImplFlow7(dataStore.data)
     override val onlyDirect: Flow<Boolean> = UiPrefsImplFlow8(dataStore.data)
     override val showIgnored: Flow<Boolean> = UiPrefsImplFlow9(dataStore.data)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect starts a fresh upstream collection through a new [ExcludeInfrastructureFlowCollector].
  */
-class UiPrefsImplFlow6(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class ExcludeInfrastructureFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(ExcludeInfrastructureFlowCollector(collector))
     }
