@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each collect starts a fresh upstream collection, mapping through UiPrefsImplFlow7Collector.
+ * Each collect starts a fresh upstream collection, mapping through OnlyOnlineFlowCollector.
  */
-class UiPrefsImplFlow7(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class OnlyOnlineFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(UiPrefsImplFlow7Collector(collector))
+        upstream.collect(OnlyOnlineFlowCollector(collector))
     }
 }
