@@ -28,7 +28,7 @@ class UiPrefsImpl(
     override val includeUnknown: Flow<Boolean> = IncludeUnknownFlow(dataStore.data)
     override val excludeInfrastructure: Flow<Boolean> = ExcludeInfrastructureFlow(dataStore.data)
     override val onlyOnline: Flow<Boolean> = OnlyOnlineFlow(dataStore.data)
-    override val onlyDirect: Flow<Boolean> = UiPrefsImplFlow8(dataStore.data)
+    override val onlyDirect: Flow<Boolean> = OnlyDirectFlow(dataStore.data)
     override val showIgnored: Flow<Boolean> = UiPrefsImplFlow9(dataStore.data)
     override val showOnlyFavorites: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$14`(dataStore.data)
     override val excludeMqtt: Flow<Boolean> = ExcludeMqttFlow(dataStore.data)

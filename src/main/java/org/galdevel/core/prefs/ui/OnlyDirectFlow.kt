@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each collect starts a fresh upstream collection, mapping through UiPrefsImplFlow8Collector.
+ * Each collect starts a fresh upstream collection, mapping through OnlyDirectFlowCollector.
  */
-class UiPrefsImplFlow8(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class OnlyDirectFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(UiPrefsImplFlow8Collector(collector))
+        upstream.collect(OnlyDirectFlowCollector(collector))
     }
 }
