@@ -29,7 +29,7 @@ class UiPrefsImpl(
     override val excludeInfrastructure: Flow<Boolean> = ExcludeInfrastructureFlow(dataStore.data)
     override val onlyOnline: Flow<Boolean> = OnlyOnlineFlow(dataStore.data)
     override val onlyDirect: Flow<Boolean> = OnlyDirectFlow(dataStore.data)
-    override val showIgnored: Flow<Boolean> = UiPrefsImplFlow9(dataStore.data)
+    override val showIgnored: Flow<Boolean> = ShowIgnoredFlow(dataStore.data)
     override val showOnlyFavorites: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$14`(dataStore.data)
     override val excludeMqtt: Flow<Boolean> = ExcludeMqttFlow(dataStore.data)
     override val showBleTransport: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$15`(dataStore.data)

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each collect starts a fresh upstream collection, mapping through UiPrefsImplFlow9Collector.
+ * Each collect starts a fresh upstream collection, mapping through ShowIgnoredFlowCollector.
  */
-class UiPrefsImplFlow9(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class ShowIgnoredFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(UiPrefsImplFlow9Collector(collector))
+        upstream.collect(ShowIgnoredFlowCollector(collector))
     }
 }
