@@ -38,7 +38,7 @@ class UiPrefsImpl(
     override val nodeListDensity: Flow<String> = `UiPrefsImpl$special$$inlined$map$18`(dataStore.data)
     override val showLastHeard: Flow<Boolean> = ShowLastHeardFlow(dataStore.data)
     override val lastHeardIsRelative: Flow<Boolean> = LastHeardRelativeFlow(dataStore.data)
-    override val showLocation: Flow<Boolean> = UiPrefsImplInlinedMap22(dataStore.data)
+    override val showLocation: Flow<Boolean> = ShowLocationFlow(dataStore.data)
     override val showPower: Flow<Boolean> = ShowPowerFlow(dataStore.data)
     override val showTelemetry: Flow<Boolean> = ShowTelemetryFlow(dataStore.data)
     override val showHops: Flow<Boolean> = UiPrefsImplInlinedMap23(dataStore.data)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream preferences snapshot to a Boolean flag via [ShowLocationCollector]. */
-class UiPrefsImplInlinedMap22(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class ShowLocationFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Cold flow: each collect call starts a fresh upstream collection with its own collector.
         upstream.collect(ShowLocationCollector(collector))
