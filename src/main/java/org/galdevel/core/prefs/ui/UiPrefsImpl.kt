@@ -41,7 +41,7 @@ class UiPrefsImpl(
     override val showLocation: Flow<Boolean> = ShowLocationFlow(dataStore.data)
     override val showPower: Flow<Boolean> = ShowPowerFlow(dataStore.data)
     override val showTelemetry: Flow<Boolean> = ShowTelemetryFlow(dataStore.data)
-    override val showHops: Flow<Boolean> = UiPrefsImplInlinedMap23(dataStore.data)
+    override val showHops: Flow<Boolean> = ShowHopsFlow(dataStore.data)
     override val showSignal: Flow<Boolean> = UiPrefsImplInlinedMap24(dataStore.data)
     override val showChannel: Flow<Boolean> = UiPrefsImplInlinedMap25(dataStore.data)
     override val showRole: Flow<Boolean> = UiPrefsImplInlinedMap26(dataStore.data)

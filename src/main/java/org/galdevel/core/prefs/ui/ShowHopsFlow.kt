@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream preferences snapshot to the "show hops" flag. */
-class UiPrefsImplInlinedMap23(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class ShowHopsFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Nothing is shared between collectors; each collect subscribes upstream again from
         // scratch.
-        upstream.collect(UiPrefsImplInlinedMap23Collector(collector))
+        upstream.collect(ShowHopsCollector(collector))
     }
 }

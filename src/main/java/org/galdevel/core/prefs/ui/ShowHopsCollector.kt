@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the "show hops" flag of each preferences snapshot, defaulting to true when unset. */
-class UiPrefsImplInlinedMap23Collector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Preferences> {
+class ShowHopsCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // An unset key emits true; only a stored false emits false.
         downstream.emit(value[NodeListLayoutPreferences.KEY_SHOW_HOPS] ?: true)
