@@ -42,7 +42,7 @@ class UiPrefsImpl(
     override val showPower: Flow<Boolean> = ShowPowerFlow(dataStore.data)
     override val showTelemetry: Flow<Boolean> = ShowTelemetryFlow(dataStore.data)
     override val showHops: Flow<Boolean> = ShowHopsFlow(dataStore.data)
-    override val showSignal: Flow<Boolean> = UiPrefsImplInlinedMap24(dataStore.data)
+    override val showSignal: Flow<Boolean> = ShowSignalFlow(dataStore.data)
     override val showChannel: Flow<Boolean> = UiPrefsImplInlinedMap25(dataStore.data)
     override val showRole: Flow<Boolean> = UiPrefsImplInlinedMap26(dataStore.data)
     override val bleAutoScan: Flow<Boolean> = BleAutoScanFlow(dataStore.data)

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream preferences snapshot to the "show signal" flag. */
-class UiPrefsImplInlinedMap24(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class ShowSignalFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Every collect call resubscribes upstream, pairing it with a new per-call collector.
-        upstream.collect(UiPrefsImplInlinedMap24Collector(collector))
+        upstream.collect(ShowSignalCollector(collector))
     }
 }
