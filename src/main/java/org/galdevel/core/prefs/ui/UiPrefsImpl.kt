@@ -43,7 +43,7 @@ class UiPrefsImpl(
     override val showTelemetry: Flow<Boolean> = ShowTelemetryFlow(dataStore.data)
     override val showHops: Flow<Boolean> = ShowHopsFlow(dataStore.data)
     override val showSignal: Flow<Boolean> = ShowSignalFlow(dataStore.data)
-    override val showChannel: Flow<Boolean> = UiPrefsImplInlinedMap25(dataStore.data)
+    override val showChannel: Flow<Boolean> = ShowChannelFlow(dataStore.data)
     override val showRole: Flow<Boolean> = UiPrefsImplInlinedMap26(dataStore.data)
     override val bleAutoScan: Flow<Boolean> = BleAutoScanFlow(dataStore.data)
     override val networkAutoScan: Flow<Boolean> = flow { dataStore.data.collect(NetworkAutoScanFlowCollector(this)) }
