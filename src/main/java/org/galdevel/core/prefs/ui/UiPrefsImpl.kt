@@ -44,7 +44,7 @@ class UiPrefsImpl(
     override val showHops: Flow<Boolean> = ShowHopsFlow(dataStore.data)
     override val showSignal: Flow<Boolean> = ShowSignalFlow(dataStore.data)
     override val showChannel: Flow<Boolean> = ShowChannelFlow(dataStore.data)
-    override val showRole: Flow<Boolean> = UiPrefsImplInlinedMap26(dataStore.data)
+    override val showRole: Flow<Boolean> = ShowRoleFlow(dataStore.data)
     override val bleAutoScan: Flow<Boolean> = BleAutoScanFlow(dataStore.data)
     override val networkAutoScan: Flow<Boolean> = flow { dataStore.data.collect(NetworkAutoScanFlowCollector(this)) }
     override val hasShownNotPairedWarning: Flow<Boolean> = HasShownNotPairedWarningFlow(dataStore.data)

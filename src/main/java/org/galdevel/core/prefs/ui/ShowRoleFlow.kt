@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream preferences snapshot to the "show role" flag. */
-class UiPrefsImplInlinedMap26(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class ShowRoleFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each collect call subscribes upstream anew, with a separate collector per call.
-        upstream.collect(UiPrefsImplInlinedMap26Collector(collector))
+        upstream.collect(ShowRoleCollector(collector))
     }
 }
