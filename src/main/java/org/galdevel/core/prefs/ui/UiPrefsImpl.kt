@@ -30,7 +30,7 @@ class UiPrefsImpl(
     override val onlyOnline: Flow<Boolean> = OnlyOnlineFlow(dataStore.data)
     override val onlyDirect: Flow<Boolean> = OnlyDirectFlow(dataStore.data)
     override val showIgnored: Flow<Boolean> = ShowIgnoredFlow(dataStore.data)
-    override val showOnlyFavorites: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$14`(dataStore.data)
+    override val showOnlyFavorites: Flow<Boolean> = ShowOnlyFavoritesFlow(dataStore.data)
     override val excludeMqtt: Flow<Boolean> = ExcludeMqttFlow(dataStore.data)
     override val showBleTransport: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$15`(dataStore.data)
     override val showNetworkTransport: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$16`(dataStore.data)
