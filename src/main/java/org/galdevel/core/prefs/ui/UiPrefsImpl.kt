@@ -33,7 +33,7 @@ class UiPrefsImpl(
     override val showOnlyFavorites: Flow<Boolean> = ShowOnlyFavoritesFlow(dataStore.data)
     override val excludeMqtt: Flow<Boolean> = ExcludeMqttFlow(dataStore.data)
     override val showBleTransport: Flow<Boolean> = ShowBleTransportFlow(dataStore.data)
-    override val showNetworkTransport: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$16`(dataStore.data)
+    override val showNetworkTransport: Flow<Boolean> = ShowNetworkTransportFlow(dataStore.data)
     override val showUsbTransport: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$17`(dataStore.data)
     override val nodeListDensity: Flow<String> = `UiPrefsImpl$special$$inlined$map$18`(dataStore.data)
     override val showLastHeard: Flow<Boolean> = ShowLastHeardFlow(dataStore.data)
