@@ -34,7 +34,7 @@ class UiPrefsImpl(
     override val excludeMqtt: Flow<Boolean> = ExcludeMqttFlow(dataStore.data)
     override val showBleTransport: Flow<Boolean> = ShowBleTransportFlow(dataStore.data)
     override val showNetworkTransport: Flow<Boolean> = ShowNetworkTransportFlow(dataStore.data)
-    override val showUsbTransport: Flow<Boolean> = `UiPrefsImpl$special$$inlined$map$17`(dataStore.data)
+    override val showUsbTransport: Flow<Boolean> = ShowUsbTransportFlow(dataStore.data)
     override val nodeListDensity: Flow<String> = `UiPrefsImpl$special$$inlined$map$18`(dataStore.data)
     override val showLastHeard: Flow<Boolean> = ShowLastHeardFlow(dataStore.data)
     override val lastHeardIsRelative: Flow<Boolean> = LastHeardRelativeFlow(dataStore.data)

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class `UiPrefsImpl$special$$inlined$map$17`(
+class ShowUsbTransportFlow(
       private val flow: Flow<Preferences>
 ): Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
