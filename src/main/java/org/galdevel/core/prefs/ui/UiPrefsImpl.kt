@@ -35,7 +35,7 @@ class UiPrefsImpl(
     override val showBleTransport: Flow<Boolean> = ShowBleTransportFlow(dataStore.data)
     override val showNetworkTransport: Flow<Boolean> = ShowNetworkTransportFlow(dataStore.data)
     override val showUsbTransport: Flow<Boolean> = ShowUsbTransportFlow(dataStore.data)
-    override val nodeListDensity: Flow<String> = `UiPrefsImpl$special$$inlined$map$18`(dataStore.data)
+    override val nodeListDensity: Flow<String> = NodeListDensityFlow(dataStore.data)
     override val showLastHeard: Flow<Boolean> = ShowLastHeardFlow(dataStore.data)
     override val lastHeardIsRelative: Flow<Boolean> = LastHeardRelativeFlow(dataStore.data)
     override val showLocation: Flow<Boolean> = ShowLocationFlow(dataStore.data)

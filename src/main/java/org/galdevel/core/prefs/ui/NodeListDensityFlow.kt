@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class `UiPrefsImpl$special$$inlined$map$18`(
+class NodeListDensityFlow(
       private val flow: Flow<Preferences>
 ): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
