@@ -15,8 +15,7 @@ import org.galdevel.core.repository.UiPrefs
 
 /**
  * The UI preferences in one preferences DataStore. Each flow is one of this package's mapping
- * flows over the store's data; no `map {}` is used here, so the compiler makes no
- * `UiPrefsImpl$special$$inlined$map$N` classes that would meet the hand-written ones.
+ * flows over the store's data.
  */
 class UiPrefsImpl(
     private val dataStore: DataStore<Preferences>,
