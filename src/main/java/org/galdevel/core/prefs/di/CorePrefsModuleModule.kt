@@ -45,115 +45,79 @@ fun CorePrefsModule.module(): Module = org.koin.dsl.module {
     // A null qualifier registers the default definition, and bind lets get<AnalyticsPrefs>()
     // return this same instance.
     buildSingle(AnalyticsPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("AnalyticsDataStore"))
-        // Both arguments have the same type and are passed by position, so swapping these two
+        // Both stores have the same type and are passed by position, so swapping these two
         // stores would still compile while reading the wrong file.
-        val d2 = get<DataStore<Preferences>>(named("AppDataStore"))
-        val d3 = get<CoroutineDispatchers>()
-
-        AnalyticsPrefsImpl(d1, d2, d3)
+        AnalyticsPrefsImpl(
+            get<DataStore<Preferences>>(named("AnalyticsDataStore")),
+            get<DataStore<Preferences>>(named("AppDataStore")),
+            get<CoroutineDispatchers>(),
+        )
     })
         .bind(AnalyticsPrefs::class)
 
     buildSingle(CustomEmojiPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("CustomEmojiDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        CustomEmojiPrefsImpl(d1, d2)
+        CustomEmojiPrefsImpl(get<DataStore<Preferences>>(named("CustomEmojiDataStore")), get<CoroutineDispatchers>())
     })
         .bind(CustomEmojiPrefs::class)
 
     buildSingle(FilterPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("FilterDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        FilterPrefsImpl(d1, d2)
+        FilterPrefsImpl(get<DataStore<Preferences>>(named("FilterDataStore")), get<CoroutineDispatchers>())
     })
         .bind(FilterPrefs::class)
 
     buildSingle(HomoglyphPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("HomoglyphEncodingDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        HomoglyphPrefsImpl(d1, d2)
+        HomoglyphPrefsImpl(get<DataStore<Preferences>>(named("HomoglyphEncodingDataStore")), get<CoroutineDispatchers>())
     })
         .bind(HomoglyphPrefs::class)
 
     buildSingle(MapConsentPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("MapConsentDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        MapConsentPrefsImpl(d1, d2)
+        MapConsentPrefsImpl(get<DataStore<Preferences>>(named("MapConsentDataStore")), get<CoroutineDispatchers>())
     })
         .bind(MapConsentPrefs::class)
 
     buildSingle(MapPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("MapDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        MapPrefsImpl(d1, d2)
+        MapPrefsImpl(get<DataStore<Preferences>>(named("MapDataStore")), get<CoroutineDispatchers>())
     })
         .bind(MapPrefs::class)
 
     buildSingle(MapTileProviderPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("MapTileProviderDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        MapTileProviderPrefsImpl(d1, d2)
+        MapTileProviderPrefsImpl(get<DataStore<Preferences>>(named("MapTileProviderDataStore")), get<CoroutineDispatchers>())
     })
         .bind(MapTileProviderPrefs::class)
 
     buildSingle(MeshPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("MeshDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        MeshPrefsImpl(d1, d2)
+        MeshPrefsImpl(get<DataStore<Preferences>>(named("MeshDataStore")), get<CoroutineDispatchers>())
     })
         .bind(MeshPrefs::class)
 
     buildSingle(MeshLogPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("MeshLogDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        MeshLogPrefsImpl(d1, d2)
+        MeshLogPrefsImpl(get<DataStore<Preferences>>(named("MeshLogDataStore")), get<CoroutineDispatchers>())
     })
         .bind(MeshLogPrefs::class)
 
     buildSingle(NotificationPrefsImpl::class, null, {
         // UiDataStore is shared with the TAK and UI prefs, so keys must be distinct across all
         // three. A repeated key name would read and overwrite the same entry.
-        val d1 = get<DataStore<Preferences>>(named("UiDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        NotificationPrefsImpl(d1, d2)
+        NotificationPrefsImpl(get<DataStore<Preferences>>(named("UiDataStore")), get<CoroutineDispatchers>())
     })
         .bind(NotificationPrefs::class)
 
     buildSingle(RadioPrefsImpl::class, null, {
-        val d1 = get<DataStore<Preferences>>(named("RadioDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        RadioPrefsImpl(d1, d2)
+        RadioPrefsImpl(get<DataStore<Preferences>>(named("RadioDataStore")), get<CoroutineDispatchers>())
     })
         .bind(RadioPrefs::class)
 
     buildSingle(TakPrefsImpl::class, null, {
         // This is the second user of UiDataStore, so keys here must not collide with the
         // notification or UI prefs keys.
-        val d1 = get<DataStore<Preferences>>(named("UiDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        TakPrefsImpl(d1, d2)
+        TakPrefsImpl(get<DataStore<Preferences>>(named("UiDataStore")), get<CoroutineDispatchers>())
     })
         .bind(TakPrefs::class)
 
     buildSingle(UiPrefsImpl::class, null, {
         // This is the third user of UiDataStore. Renaming this qualifier alone would split UI
         // prefs from the notification and TAK prefs stored beside them.
-        val d1 = get<DataStore<Preferences>>(named("UiDataStore"))
-        val d2 = get<CoroutineDispatchers>()
-
-        UiPrefsImpl(d1, d2)
+        UiPrefsImpl(get<DataStore<Preferences>>(named("UiDataStore")), get<CoroutineDispatchers>())
     })
         .bind(UiPrefs::class)
 }
