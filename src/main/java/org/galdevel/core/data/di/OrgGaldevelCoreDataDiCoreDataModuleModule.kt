@@ -48,11 +48,9 @@ public fun CoreDataModule.module(): Module = org.koin.dsl.module {
     // A null qualifier makes this the default definition for its type. The second get() has no
     // type argument and is resolved from the type of the constructor's second parameter.
     buildSingle(org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource::class, null,
-        {val provider: org.galdevel.core.database.DatabaseProvider = get()
-        DeviceHardwareLocalDataSource(provider, get())})
+        {DeviceHardwareLocalDataSource(get<org.galdevel.core.database.DatabaseProvider>(), get())})
     buildSingle(org.galdevel.core.data.datasource.FirmwareReleaseLocalDataSource::class, null,
-        {val provider: org.galdevel.core.database.DatabaseProvider = get()
-        FirmwareReleaseLocalDataSource(provider, get())})
+        {FirmwareReleaseLocalDataSource(get<org.galdevel.core.database.DatabaseProvider>(), get())})
     // Also bound to NodeInfoReadDataSource, which is the type NodeRepositoryImpl and
     // MeshLogRepositoryImpl ask for. Both receive this one switching instance.
     buildSingle(org.galdevel.core.data.datasource.SwitchingNodeInfoReadDataSource::class, null,
@@ -61,8 +59,7 @@ public fun CoreDataModule.module(): Module = org.koin.dsl.module {
     // Also bound to NodeInfoWriteDataSource, the type NodeRepositoryImpl requests, so writes go
     // through this switching instance.
     buildSingle(org.galdevel.core.data.datasource.SwitchingNodeInfoWriteDataSource::class, null,
-        {val provider: org.galdevel.core.database.DatabaseProvider = get()
-        SwitchingNodeInfoWriteDataSource(provider, get())}).
+        {SwitchingNodeInfoWriteDataSource(get<org.galdevel.core.database.DatabaseProvider>(), get())}).
         bind(org.galdevel.core.data.datasource.NodeInfoWriteDataSource::class)
     // CommandSender and PacketHandler are resolved on first use rather than when this handler is
     // built. MeshDataHandlerImpl gets this handler eagerly.
