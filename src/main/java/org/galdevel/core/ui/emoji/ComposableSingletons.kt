@@ -76,8 +76,6 @@ internal object ComposableSingletons {
     @Composable
     private fun EmojiPickerContentPreview() {
         Surface {
-            // Flattens every preview category into one list, so the grid shows all preview emojis.
-            val filtered = PREVIEW_CATEGORIES.flatMap { it.emojis }
             // Arguments are positional, so they must follow the parameter order of
             // EmojiPickerContent. Neighbouring values share a type (two strings, several lambdas),
             // so a reordered signature can still compile and mix them up.
@@ -90,7 +88,8 @@ internal object ComposableSingletons {
                 setOf("😀", "👍"),
                 listOf("😀", "❤️", "👍", "🔥", "😂", "🙏"),
                 PREVIEW_CATEGORIES,
-                filtered,
+                // Flattens every preview category into one list, so the grid shows all preview emojis.
+                PREVIEW_CATEGORIES.flatMap { it.emojis },
                 0,
                 {},
                 {},
@@ -105,7 +104,6 @@ internal object ComposableSingletons {
     @Composable
     private fun EmojiPickerContentSearchPreview() {
         Surface {
-            val filtered = PREVIEW_CATEGORIES.flatMap { it.emojis }
             EmojiPickerContent(
                 "smile",
                 "smile",
@@ -115,7 +113,7 @@ internal object ComposableSingletons {
                 emptySet(),
                 listOf("😀", "❤️", "👍"),
                 PREVIEW_CATEGORIES,
-                filtered,
+                PREVIEW_CATEGORIES.flatMap { it.emojis },
                 0,
                 {},
                 {},
