@@ -18,7 +18,7 @@ import org.galdevel.proto.User
  * lists into JSON arrays.
  */
 class Converters {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     fun dataToString(value: DataPacket): String = json.encodeToString(DataPacket.serializer(), value)
 
