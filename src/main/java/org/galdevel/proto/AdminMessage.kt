@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.countNonNull
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -322,8 +323,8 @@ class AdminMessage(
         // forEachTag reads tags until the message ends and returns the bytes gathered by
         // readUnknownField and addUnknownField. A tag that appears twice is decoded twice, and the
         // later value replaces the earlier one. Each payload_variant tag is assigned on its own
-        // and nothing here clears the others, so input carrying two different variant tags decodes
-        // with both set.
+        // and nothing here clears the others, so input carrying two different variant tags is
+        // refused by the constructor's oneof check.
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // A zero-length passkey on the wire yields ByteString.EMPTY, the same as when tag 101
@@ -1172,6 +1173,39 @@ class AdminMessage(
   )
   val lockdown_auth: LockdownAuth? = lockdown_auth
 
+  init {
+    require(countNonNull(get_channel_request, get_channel_response, get_owner_request, get_owner_response,
+        get_config_request, get_config_response, get_module_config_request, get_module_config_response,
+        get_canned_message_module_messages_request, get_canned_message_module_messages_response,
+        get_device_metadata_request, get_device_metadata_response, get_ringtone_request,
+        get_ringtone_response, get_device_connection_status_request, get_device_connection_status_response,
+        set_ham_mode, get_node_remote_hardware_pins_request, get_node_remote_hardware_pins_response,
+        enter_dfu_mode_request, delete_file_request, set_scale, backup_preferences, restore_preferences,
+        remove_backup_preferences, send_input_event, set_owner, set_channel, set_config, set_module_config,
+        set_canned_message_module_messages, set_ringtone_message, remove_by_nodenum, set_favorite_node,
+        remove_favorite_node, set_fixed_position, remove_fixed_position, set_time_only, get_ui_config_request,
+        get_ui_config_response, store_ui_config, set_ignored_node, remove_ignored_node, toggle_muted_node,
+        begin_edit_settings, commit_edit_settings, add_contact, key_verification, factory_reset_device,
+        reboot_ota_seconds, exit_simulator, reboot_seconds, shutdown_seconds, factory_reset_config,
+        nodedb_reset, ota_request, sensor_config, lockdown_auth) <= 1) {
+      "At most one of get_channel_request, get_channel_response, get_owner_request, get_owner_response, " +
+          "get_config_request, get_config_response, get_module_config_request, get_module_config_response, " +
+          "get_canned_message_module_messages_request, get_canned_message_module_messages_response, " +
+          "get_device_metadata_request, get_device_metadata_response, get_ringtone_request, " +
+          "get_ringtone_response, get_device_connection_status_request, " +
+          "get_device_connection_status_response, set_ham_mode, get_node_remote_hardware_pins_request, " +
+          "get_node_remote_hardware_pins_response, enter_dfu_mode_request, delete_file_request, set_scale, " +
+          "backup_preferences, restore_preferences, remove_backup_preferences, send_input_event, set_owner, " +
+          "set_channel, set_config, set_module_config, set_canned_message_module_messages, " +
+          "set_ringtone_message, remove_by_nodenum, set_favorite_node, remove_favorite_node, " +
+          "set_fixed_position, remove_fixed_position, set_time_only, get_ui_config_request, " +
+          "get_ui_config_response, store_ui_config, set_ignored_node, remove_ignored_node, toggle_muted_node, " +
+          "begin_edit_settings, commit_edit_settings, add_contact, key_verification, factory_reset_device, " +
+          "reboot_ota_seconds, exit_simulator, reboot_seconds, shutdown_seconds, factory_reset_config, " +
+          "nodedb_reset, ota_request, sensor_config, lockdown_auth may be non-null"
+    }
+  }
+
   // This message has no builder. Calling newBuilder throws AssertionError, so new values are made
   // with the constructor or copy.
   @Deprecated(message = "Builders are not used for this message", level = DeprecationLevel.HIDDEN)
@@ -1384,8 +1418,8 @@ class AdminMessage(
   }
 
   // Every parameter defaults to the current value. Switching to a different payload_variant member
-  // therefore leaves the old member set unless it is passed as null explicitly. For example,
-  // msg.copy(set_owner = u) still carries get_owner_request if msg had it.
+  // therefore needs the old member passed as null explicitly. For example,
+  // msg.copy(set_owner = u) throws if msg has get_owner_request.
   fun copy(
     session_passkey: ByteString = this.session_passkey,
     get_channel_request: Int? = this.get_channel_request,

@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.countNonNull
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
@@ -94,6 +95,14 @@ class Config(
   val device_ui: DeviceUIConfig? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Config, Nothing>(ADAPTER, unknownFields) {
+  init {
+    require(countNonNull(device, position, power, network, display, lora, bluetooth, security, sessionkey,
+        device_ui) <= 1) {
+      "At most one of device, position, power, network, display, lora, bluetooth, security, sessionkey, " +
+          "device_ui may be non-null"
+    }
+  }
+
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
 
   override fun equals(other: Any?): Boolean {

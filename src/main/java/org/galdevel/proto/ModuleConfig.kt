@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.countNonNull
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
@@ -145,6 +146,15 @@ class ModuleConfig(
   val tak: TAKConfig? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ModuleConfig, Nothing>(ADAPTER, unknownFields) {
+  init {
+    require(countNonNull(mqtt, serial, external_notification, store_forward, range_test, telemetry,
+        canned_message, audio, remote_hardware, neighbor_info, ambient_lighting, detection_sensor, paxcounter,
+        statusmessage, traffic_management, tak) <= 1) {
+      "At most one of mqtt, serial, external_notification, store_forward, range_test, telemetry, " +
+          "canned_message, audio, remote_hardware, neighbor_info, ambient_lighting, detection_sensor, " +
+          "paxcounter, statusmessage, traffic_management, tak may be non-null"
+    }
+  }
 
   // Builders are disabled, so a changed copy has to be made through the constructor.
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
@@ -352,7 +362,7 @@ class ModuleConfig(
             }
           }
           // Each tag is assigned to its own variable. Distinct variant tags in one input are all
-          // passed into the constructor as they were read.
+          // passed into the constructor as they were read, and its oneof check refuses them.
           return ModuleConfig(
             mqtt = mqtt,
             serial = serial,

@@ -61,6 +61,14 @@ class ProtoMessagesTest {
     }
 
     @Test
+    fun adminAndConfigMessagesTakeOneVariant() {
+        // get_config_request with set_config; device with lora; mqtt with serial.
+        assertFailsWith<IllegalArgumentException> { AdminMessage.ADAPTER.decode("280592020432020801".decodeHex()) }
+        assertFailsWith<IllegalArgumentException> { Config.ADAPTER.decode("0a0032020801".decodeHex()) }
+        assertFailsWith<IllegalArgumentException> { ModuleConfig.ADAPTER.decode("0a001200".decodeHex()) }
+    }
+
+    @Test
     fun ignoreIncomingIsPackedAndReadEitherWay() {
         // Tag 103 packed: key ba06, length 3, then 5 and 300 as varints.
         assertEquals("ba060305ac02", Config.LoRaConfig(ignore_incoming = listOf(5, 300)).encodeByteString().hex())
