@@ -77,7 +77,7 @@ class WifiProvisionViewModel(
             replies = opened.subscribe(RESPONSE).mapNotNull { reassembler.feed(it) }.flowOn(dispatchers.io).produceIn(viewModelScope)
             request("""{"c":$SCAN}""")
             val networks = json.decodeFromString<NymeaNetworksResponse>(request("""{"c":$GET_NETWORKS}""")).networks
-            _uiState.value = WifiProvisionUiState.Networks(networks)
+            _uiState.compareAndSet(WifiProvisionUiState.Scanning, WifiProvisionUiState.Networks(networks))
         }
     }
 
