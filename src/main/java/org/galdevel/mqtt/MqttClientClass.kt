@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.io.bytestring.ByteString
@@ -52,6 +53,9 @@ public class MqttClient(public val config: MqttConfig, private val scope: Corout
     @Volatile private var reconnectJob: Job? = null
 
     @Volatile private var handshaking = false
+
+    /** IDs of QoS 2 PUBLISHes awaiting PUBREL; they last across connections, as the session does. */
+    private val receivedQos2 = mutableSetOf<Int>()
     private val log = config.log
 
     /** Connects and returns once the broker accepted (following redirects); throws [MqttException] otherwise. */
@@ -151,7 +155,7 @@ public class MqttClient(public val config: MqttConfig, private val scope: Corout
     private suspend fun open() {
         val ep = endpoint!!
         forwarding?.cancel()
-        val conn = MqttConnection(config, ep, scope)
+        val conn = MqttConnection(config, ep, scope, receivedQos2)
         connection = conn
         handshaking = true
         _connectionState.value = ConnectionState.Connecting
@@ -202,6 +206,12 @@ public class MqttClient(public val config: MqttConfig, private val scope: Corout
                 delay(delayMs)
                 try {
                     open()
+                    // Done: a later drop or redirect starts a new loop; one that came already (and found this loop on) starts it here.
+                    synchronized(this@MqttClient) {
+                        if (!isActive) return@launch // stopped by connect() or disconnect()
+                        reconnectJob = null
+                        if (config.autoReconnect && _connectionState.value is ConnectionState.Disconnected) startReconnect()
+                    }
                     return@launch
                 } catch (e: MqttException) {
                     lastError = e

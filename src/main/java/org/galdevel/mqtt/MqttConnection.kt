@@ -47,6 +47,7 @@ internal class MqttConnection(
     private val config: MqttConfig,
     private val endpoint: MqttEndpoint,
     private val scope: CoroutineScope,
+    private val receivedQos2: MutableSet<Int> = mutableSetOf(),
 ) {
     private val version = config.protocolVersion
     private val log = config.log
@@ -64,7 +65,6 @@ internal class MqttConnection(
     private val pending = ConcurrentHashMap<Int, CompletableDeferred<MqttPacket>>()
     private val connAck = CompletableDeferred<ConnAck>()
     private val sendLock = Mutex()
-    private val receivedQos2 = mutableSetOf<Int>()
     private val ended = AtomicBoolean(false)
 
     @Volatile private var connected = false
@@ -185,6 +185,7 @@ internal class MqttConnection(
                 // Done here, in order with the packets that follow, rather than where connect() resumes.
                 if (packet.reasonCode == ReasonCode.SUCCESS) {
                     connected = true
+                    if (!packet.sessionPresent) receivedQos2.clear()
                     states.trySend(ConnectionState.Connected)
                 } else {
                     redirect(packet.reasonCode, packet.properties)

@@ -138,6 +138,26 @@ class MqttClientTest {
     }
 
     @Test
+    fun deliversAQos2MessageResentAfterAReconnectOnce() = test {
+        val publish = { header: Int -> packet(header, byteArrayOf(0, 1, 'q'.code.toByte(), 0, 7)) } // QoS 2, id 7
+        val peer = peer({ input, out ->
+            input.packet()
+            out.write(packet(0x20, byteArrayOf(0, 0)) + publish(0x34))
+            input.packet() // PUBREC; the link drops before PUBREL
+        }) { input, out ->
+            input.packet()
+            out.write(packet(0x20, byteArrayOf(1, 0)) + publish(0x3C) + packet(0x30, byteArrayOf(0, 1, 'e'.code.toByte())))
+            input.readAllBytes()
+        }
+        val c = MqttClient("qos2-$run") { protocolVersion = MqttProtocolVersion.V3_1_1; cleanStart = false; reconnectDelayMs = 100 }
+        val got = inbox(c)
+        c.connect(MqttEndpoint.Tcp(loop, peer))
+        assertEquals("q", got.receive().topic)
+        assertEquals("e", got.receive().topic) // the resent PUBLISH (DUP) is only acknowledged
+        c.disconnect()
+    }
+
+    @Test
     fun answersAnAuthChallenge() = test {
         val peer = peer { input, out ->
             input.packet()
@@ -212,10 +232,12 @@ class MqttClientTest {
         }
     }
 
-    /** A one-connection peer on the loopback that plays [script]; returns its port. */
-    private fun peer(script: (InputStream, OutputStream) -> Unit): Int {
+    /** A peer on the loopback that plays [first], then [script], one connection each; returns its port. */
+    private fun peer(vararg first: (InputStream, OutputStream) -> Unit, script: (InputStream, OutputStream) -> Unit): Int {
         val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
-        thread(isDaemon = true) { server.use { it.accept().use { s -> script(s.getInputStream(), s.getOutputStream()) } } }
+        thread(isDaemon = true) {
+            server.use { for (play in first.toList() + script) it.accept().use { s -> play(s.getInputStream(), s.getOutputStream()) } }
+        }
         return server.localPort
     }
 
