@@ -638,6 +638,7 @@ class AdminMessage(
   val lockdown_auth: LockdownAuth? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AdminMessage, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
 
   // Selects which module config a get_module_config_request asks for. The wire numbers run from 0
   // to 12 with no gaps.

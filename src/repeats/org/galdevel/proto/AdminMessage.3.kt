@@ -181,35 +181,35 @@ class AdminMessage(
     )
     val delete_file_request: String? = null,
     @WireField(
-        tag = 34,
+        tag = 23,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
         jsonName = "setScale",
         oneofName = "payload_variant",
     )
     val set_scale: Int? = null,
     @WireField(
-        tag = 35,
+        tag = 24,
         adapter = "org.galdevel.proto.AdminMessage\$BackupLocation#ADAPTER",
         jsonName = "backupPreferences",
         oneofName = "payload_variant",
     )
     val backup_preferences: BackupLocation? = null,
     @WireField(
-        tag = 36,
+        tag = 25,
         adapter = "org.galdevel.proto.AdminMessage\$BackupLocation#ADAPTER",
         jsonName = "restorePreferences",
         oneofName = "payload_variant",
     )
     val restore_preferences: BackupLocation? = null,
     @WireField(
-        tag = 37,
+        tag = 26,
         adapter = "org.galdevel.proto.AdminMessage\$BackupLocation#ADAPTER",
         jsonName = "removeBackupPreferences",
         oneofName = "payload_variant",
     )
     val remove_backup_preferences: BackupLocation? = null,
     @WireField(
-        tag = 38,
+        tag = 27,
         adapter = "org.galdevel.proto.InputEvent#ADAPTER",
         jsonName = "sendInputEvent",
         oneofName = "payload_variant",
@@ -440,7 +440,9 @@ class AdminMessage(
     )
     val lockdown_auth: LockdownAuth? = null,
     unknownFields: ByteString = ByteString.EMPTY,
-) : Message<AdminMessage, AdminMessage.Builder>(ADAPTER, unknownFields) {
+) : Message<AdminMessage, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
+
     init {
         // payload_variant is a oneof: at most one of its fields may be set
         require(

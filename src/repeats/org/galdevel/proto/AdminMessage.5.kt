@@ -172,6 +172,8 @@ class AdminMessage(
   val delete_file_request: String? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AdminMessage, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
+
   // The order of the terms below is part of the hash value. Reordering or inserting a field
   // changes every hash, though not which messages are equal. Keep this list in step with the
   // fields that equals compares, or equal messages could hash differently.

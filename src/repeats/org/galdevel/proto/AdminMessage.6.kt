@@ -77,6 +77,8 @@ class AdminMessage(
   lockdown_auth: LockdownAuth? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AdminMessage, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
+
   /**
    * Key the node sends with get_x_response packets; the client includes the same key
    * with any set_x commands.

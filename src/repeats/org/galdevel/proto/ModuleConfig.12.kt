@@ -146,4 +146,5 @@ public class ModuleConfig(
   public val traffic_management: ModuleConfig.TrafficManagementConfig? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ModuleConfig, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
 }

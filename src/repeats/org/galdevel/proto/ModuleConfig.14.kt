@@ -11,6 +11,7 @@ import okio.ByteString
 class ModuleConfig(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ModuleConfig, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
 
   /**
    * Settings of the external notification module.

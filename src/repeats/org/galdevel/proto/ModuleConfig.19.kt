@@ -17,4 +17,5 @@ import okio.ByteString
 public class ModuleConfig(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ModuleConfig, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
 }

@@ -16,4 +16,5 @@ import okio.ByteString
 class ModuleConfig(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ModuleConfig, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")
 }
